@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Ties a named setting to the container holding it; the container never changes.
+ */
+public class Entry
+{
+	final Container outer;
+	Setting         setting;
+	String          name;
+	
+	public Entry (Container container, Setting setting, String name)
+	{
+		this.outer = container;
+		this.setting = setting;
+		this.name = name;
+		
+	}
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import java.awt.Color;
+import java.util.ArrayList;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Expandable entry for a module, listing its settings and key binding.
+ */
+public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed {
+
+
+    /**
+     * The module shown by this entry.
+     */
+    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed setting;
+
+    /**
+     * The expandable's parent.
+     */
+    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed parent;
+
+    /**
+     * The expandable's Y offset.
+     */
+    public int yOffset;
+
+    /**
+     * True when hovered on.
+     */
+    private boolean hovered;
+    
+    /**
+     * list containing the children.
+     */
+    private ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed> children;
+    
+    /**
+     * True when expanded.
+     */
+    public boolean expanded;
+    
+    /**
+     * Height of this expandable.
+     */
+    private int height;
+    
+    /**
+     * Creates the expandable.
+     *
+     * @param setting setting
+     * @param parent parent
+     * @param yOffset yOffset
+     */
+    public ExpandableSetting(final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed setting, final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed parent,
+                             final int yOffset) {
+        this.setting = setting;
+        this.parent = parent;
+        this.yOffset = yOffset;
+        children = new ArrayList<>();
+        expanded = false;
+        this.height = 12;
+        
+        int os = yOffset + 12;
+        
+        ArrayList list = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.int_().
+                ï(setting);
+        
+        if (!list.isEmpty()) {
+            for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed set : (ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed>) list) {
+                if (set instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed) {
+                    final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed ds = (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed) set;
+
+                    if (ds.for_) {
+                        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_memed dis = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_memed(ds, this, os);
+                        children.add(dis);
+                        os += 12;
+                    } else {
+                        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvVRcvir_get_memed dis = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvVRcvir_get_memed(ds, this, os);
+                        children.add(dis);
+                        os += 12;
+                    }
+                }
+            }
+        }
+
+        if (!list.isEmpty()) {
+            for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed set : (ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed>) list) {
+                if (set.new_ instanceof Boolean) {
+                    Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcviR_get_memed dis = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcviR_get_memed(set, this, os);
+                    children.add(dis);
+                    os += 12;
+                }
+            }
+        }
+
+        children.add(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcvir_get_memed(this, os));
+    }
+
+    @Override
+    public void ï(int offset) {
+        this.yOffset = offset;
+
+        int newoffset = yOffset + 12;
+
+        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed setting : children) {
+            setting.ï(newoffset);
+            newoffset += 12;
+        }
+    }
+
+    @Override
+    public void ï() {
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.char_();
+
+        float x = parent.for_();
+        float y = parent.int_() + yOffset;
+        float w = parent.for_() + parent.new_();
+        float h = parent.int_() + 12 + yOffset;
+
+        /* The setting is hovered. */
+        int color;
+        if (hovered) {
+
+            /* The setting is not enabled. */
+            if (!this.setting.char_()) {
+                color = -13619152;
+            }
+            /* The setting is enabled. */
+            else {
+                Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_();
+                color = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvIR_get_memed.ï(
+                        new Color(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2), 0.05);
+            }
+
+        /* The setting is not hovered. */
+        } else {
+
+            /* The setting is not enabled. */
+            if (!this.setting.char_()) {
+                color = new Color(14, 14, 14).getRGB();
+            }
+            /* The setting is enabled. */
+            else {
+                Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_();
+                color = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvIR_get_memed.ï(
+                        new Color(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2), 0.2);
+            }
+
+        }
+
+        /* Draws background. */
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvIr_get_memed.ï(x, y, w, h, color, -1442840576);
+
+        /* Draws name */
+        GL11.glPushMatrix();
+        GL11.glScalef(0.5f, 0.5f, 0.5f);
+
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxQVVrCviR_get_memed font = Byekgymyf.while_().this_;
+
+        String s = this.setting.do_();
+
+        float x2 = (parent.for_() + 2) * 2;
+        float y2 = (parent.int_() + yOffset + 2) * 2 + 4;
+
+        int color2;
+
+        if (this.setting.char_()) {
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_();
+            color2 = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvIR_get_memed.ï(new Color(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2), 0.05);
+        } 
+        else {
+            color2 = -1;
+        }
+
+        font.do__2(s, x2, y2, color2);
+
+        if (children.size() > 1) {
+            String plus = expanded ? "-" : "+";
+
+            float x3 = (parent.for_() + parent.new_() - 10) * 2;
+            float y3 = (parent.int_() + yOffset + 2) * 2 + 4;
+
+            Byekgymyf.while_().this_.do__2(plus, x3, y3, -1);
+        }
+
+        GL11.glPopMatrix();
+
+        if (expanded && !children.isEmpty()) {
+            for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed set : children) {
+                set.ï();
+            }
+
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.for_() + 2,
+                    parent.int_() + yOffset + 12, parent.for_() + 3,
+                    parent.int_() + yOffset + ((children.size() + 1) * 12),
+                    Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2);
+        }
+    }
+
+    @Override
+    public int do_() {
+        if (expanded) {
+            return 12 * (children.size() + 1);
+        }
+
+        return 12;
+    }
+
+    @Override
+    public void ï(int mouseX, int mouseY) {
+        hovered = isHovered(mouseX, mouseY);
+        
+        if (children.isEmpty()) {
+            return;
+        }
+        
+        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed set : children) {
+            set.ï(mouseX, mouseY);
+        }
+    }
+
+    @Override
+    public void ï(int mouseX, int mouseY, int mouseButton) {
+        if (isHovered(mouseX, mouseY) && mouseButton == 0) {
+            setting.long_();
+        }
+
+        if ((isHovered(mouseX, mouseY) && mouseButton == 1)) {
+            this.expanded = !this.expanded;
+            this.parent.if_();
+        }
+
+        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed set : children) {
+            set.ï(mouseX, mouseY, mouseButton);
+        }
+    }
+
+    @Override
+    public void ï(char typedChar, int keyCode) {
+        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed set : children) {
+            set.ï(typedChar, keyCode);
+        }
+    }
+
+    public boolean isHovered(int mouseX, int mouseY) {
+        float x = parent.for_();
+        float y = parent.int_() + yOffset;
+        float w = parent.for_() + parent.new_();
+        float h = parent.int_() + 12 + yOffset;
+
+        return (mouseX > x && mouseX < w && mouseY > y && mouseY < h);
+    }
+}

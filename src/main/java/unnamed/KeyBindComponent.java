@@ -1,0 +1,96 @@
+package unnamed;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+public class KeyBindComponent extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed
+{
+      private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed parent;
+      private boolean listening;
+      private boolean hovered;
+      private int offsetY;
+      private int left;
+      private int top;
+      
+      public KeyBindComponent(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed parent, int offsetY)
+      {
+            this.parent = parent;
+            this.left = parent.do_.for_() + parent.do_.new_();
+            this.top = parent.do_.int_() + parent.if_;
+            this.offsetY = offsetY;
+      }
+      
+      // Sets the vertical offset
+      @Override
+      public void ï(int offsetY)
+      {
+            this.offsetY = offsetY;
+      }
+      
+      // Renders the component
+      @Override
+      public void ï()
+      {
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(this.parent.do_.for_() + 2, this.parent.do_.int_() + this.offsetY, this.parent.do_.for_() + this.parent.do_.new_() * 1, this.parent.do_.int_() + this.offsetY + 12, this.hovered ? -14540254 : -15658735);
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(this.parent.do_.for_(), this.parent.do_.int_() + this.offsetY, this.parent.do_.for_() + 2, this.parent.do_.int_() + this.offsetY + 12, -15658735);
+            GL11.glPushMatrix();
+            // At half scale, text coordinates are doubled. For example, for_() = 10 gives x = (10
+            // + 7) * 2 = 34, which lands at 17 on screen.
+            GL11.glScalef(0.5f, 0.5f, 0.5f);
+            Byekgymyf.while_().this_.do__2(this.listening ? "Press a key..." : "Key: " + Keyboard.getKeyName(this.parent.ï.for_()), (this.parent.do_.for_() + 7) * 2, (this.parent.do_.int_() + this.offsetY + 2) * 2 + 5, -1);
+            // Popping restores the scale so later drawing is unaffected.
+            GL11.glPopMatrix();
+      }
+      
+      // Mouse moved: updates hover state and position
+      @Override
+      public void ï(int mouseX, int mouseY)
+      {
+            this.hovered = this.isHovered(mouseX, mouseY);
+            // Mouse moves overwrite left and top, so the hit box follows the parent and offsetY
+            // changes.
+            this.top = this.parent.do_.int_() + this.offsetY;
+            this.left = this.parent.do_.for_();
+      }
+      
+      // Mouse clicked
+      @Override
+      public void ï(int mouseX, int mouseY, int button)
+      {
+            // Only button 0 toggles, and only while parent.for_ is set. A second click cancels
+            // listening.
+            if (this.isHovered(mouseX, mouseY) && button == 0 && this.parent.for_) {
+                  this.listening = !this.listening;
+                  if (this.listening) {
+                        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVRcvIR_get_memed.ï("To unbind press LSHIFT");
+                  }
+            }
+      }
+      
+      // Key typed
+      @Override
+      public void ï(char typedChar, int keyCode)
+      {
+            if (this.listening) {
+                  // LSHIFT (42) clears the binding
+                  if (keyCode == 42) {
+                        // A binding of 0 means unbound, so LSHIFT itself can't be bound.
+                        this.parent.ï.ï(0);
+                  }
+                  else {
+                        this.parent.ï.ï(keyCode);
+                  }
+                  Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.case_().do_();
+                  // Any key ends listening, so one press sets the binding.
+                  this.listening = false;
+            }
+      }
+      
+      public boolean isHovered(int mouseX, int mouseY)
+      {
+            // The hit box is a fixed 88 wide and 12 high, matching the row height drawn in render,
+            // with exclusive edges. Until the first mouse move, it uses the constructor's left and
+            // top.
+            return mouseX > this.left && mouseX < this.left + 88 && mouseY > this.top && mouseY < this.top + 12;
+      }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.awt.Color;
+import java.text.DecimalFormat;
+
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.GL11;
+
+public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_memed extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed {
+    private boolean hovered;
+    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed setting;
+    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed panel;
+    //The yOffset of the setting.
+    private int yOffset;
+    //The x and y value for the slider.
+    private int sliderX, sliderY;
+
+    private int colorValue;
+
+    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_memed(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed setting, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed panel, int yOffset) {
+        this.setting = setting;
+        colorValue = (int)setting.ï();
+        this.panel = panel;
+
+        sliderX = panel.do_.for_() + panel.do_.new_();
+        sliderY = panel.do_.int_() + panel.if_;
+
+        this.yOffset = yOffset;
+    }
+
+
+
+    @Override
+    public void ï(){
+        //Render slider background.
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.do_.for_() + 2,
+                panel.do_.int_() + yOffset,
+                panel.do_.for_() + panel.do_.new_(),
+                panel.do_.int_() + yOffset + 12,
+                hovered ? 0xFF222222 : 0xFF111111);
+
+        int width = panel.do_.new_();
+
+        //Render the small slider itself.
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.do_.for_() + 2,
+                panel.do_.int_() + 1 + yOffset,
+                panel.do_.for_() + width,
+                panel.do_.int_() + yOffset + 11,
+                hovered ? colorValue : Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_().do_(colorValue));
+
+        //Render the left edge.
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.do_.for_(),
+                panel.do_.int_() + yOffset,
+                panel.do_.for_() + 2,
+                panel.do_.int_() + yOffset + 12,
+                0xFF111111);
+
+        // Drawing at half scale, so coordinates below are doubled. 2*x + width is the slider
+        // centre, and half the text width is subtracted to centre the label.
+        GL11.glPushMatrix();
+        GL11.glScalef(0.5f, 0.5f, 0.5f);
+
+        // Color(int) ignores alpha, so only the RGB parts are shown.
+        Color color = new Color(colorValue);
+
+        String text = color.getRed() + ", " + color.getGreen() + ", " + color.getBlue();
+
+        //Render text
+        Byekgymyf.while_().this_.do__2(
+                setting.if_() + ": " + text, panel.do_.for_() * 2 + panel.do_.new_() - Byekgymyf.while_().this_.
+                        ï(setting.if_() + ": " + text) / 2,
+                (panel.do_.int_() + yOffset + 2) * 2 + 5,
+                -1);
+        // Must pair with glPushMatrix, or the half scale leaks into later drawing.
+        GL11.glPopMatrix();
+    }
+
+    /** Sets the y offset of the setting.**/
+    @Override
+    public void ï(int yOffset){
+        this.yOffset = yOffset;
+    }
+
+    /**
+     * Handles mouse movement; dragging with the left button picks a hue.
+     **/
+    @Override
+    public void ï(int x, int y) {
+
+        // The two halves together make up the whole slider.
+        hovered = do__2(x, y) || if_(x, y);
+
+        // Recomputed on every move so hit-testing follows the panel; the constructor's values are
+        // replaced here.
+        sliderY = panel.do_.int_() + yOffset;
+        sliderX = panel.do_.for_();
+
+        if(!hovered || !Mouse.isButtonDown(0) || !panel.for_)
+            return;
+
+        double value = x - panel.do_.for_() + 0.9;
+        int maxValue = 255;
+
+        // Maps the cursor across the width to 0-255, e.g. width 100, cursor 50 px in: 50.9/100*255
+        // = 129.8, rounded to 130.
+        double roundedValue = roundTo(((value/panel.do_.new_())*maxValue), 0);
+
+        if(roundedValue == 6.0)
+            roundedValue = 0;
+
+        // The 0-255 value becomes a hue fraction (130/255 ≈ 0.51) at full saturation and
+        // brightness.
+        int rgb = Color.getHSBColor((float)(roundedValue / maxValue), 1, 1).getRGB();
+
+        setting.ï(rgb);
+        // Read back from the setting so the cached colour matches what was stored.
+        colorValue = (int) setting.ï();
+
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.case_().do_();
+    }
+
+    //Rounds using a DecimalFormat pattern with the given number of ".#" groups.
+    private double roundTo(double valueToRound, int numberOfDecimalPlaces) {
+        String pattern = "#";
+        for (int i = 0; i < numberOfDecimalPlaces; i++) {
+            pattern = pattern + ".#";
+        }
+        // With zero places the pattern is "#", which rounds to a whole number.
+        return Double.valueOf(new DecimalFormat(pattern).format(valueToRound));
+    }
+
+    @Override
+    public void ï(int x, int y, int button) {
+        if (do__2(x, y) && button == 0 && panel.for_){
+            setting.ï(Math.round((setting.ï() - ((setting.if_ == 0.0) ? 1.0 : 0.1)) * 10) / 10.0);
+        }
+        if (if_(x, y) && button == 0 && panel.for_) {
+            setting.ï(Math.round((setting.ï() + ((setting.if_ == 0.0) ? 1.0 : 0.1)) * 10) / 10.0);
+        }
+    }
+
+    //Whether the point is over the left half of the slider.
+    public boolean do__2(int x, int y){
+        // Bounds are exclusive. With width 100, x offsets 1-50 fall in this half and 51-99 in the
+        // right.
+        if(x > sliderX && x < sliderX + (panel.do_.new_() / 2 + 1) && y > sliderY && y < sliderY + 12){
+            return true;
+        }else{
+            return false;
+        }
+    }
+
+    //Whether the point is over the right half of the slider.
+    public boolean if_(int x, int y){
+        if(x > sliderX + panel.do_.new_() / 2 && x < sliderX + panel.do_.new_() && y > sliderY && y < sliderY + 12){
+            return true;
+        }else {
+            return false;
+        }
+    }
+}

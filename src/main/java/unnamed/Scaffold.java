@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+
+/**
+ * A Scaffold module.
+ */
+public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed {
+
+    /**
+     * Blocks passed to the placement lookup.
+     */
+    private List<ucdu160ucduaauccu2c6ucdua5ucc> keys = Arrays.asList(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.ï,
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.char_,
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.w,
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.case_,
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.goto_,
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.else_);
+
+    /**
+     * The pulse timer.
+     */
+    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrCvIr_get_memed timer;
+
+    /**
+     * The target that we are aiming for.
+     */
+    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIr_get_memed target;
+
+    boolean placing;
+
+    /**
+     * Initializes the Scaffold module.
+     */
+    public Scaffold() {
+        super("Scaffold", 0, 0x5C00, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRCviR_get_memed.MISCELLANEOUS,
+                "PLaces block below you in the specified direction.", new String[]{"scw", "swalk", "tower", "sc"}, true);
+
+        this.timer = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrCvIr_get_memed();
+    }
+
+    /**
+     * Aims at the block below the player and handles tower jumping.
+     *
+     * @param event value
+     */
+    @Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed
+    public void onMotion(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed event) {
+        if (ï.case_.Co4A() != null && !ï.case_.float_()) {
+            if (ï.case_.Co4A().ï() instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxQVvrcVIr_get_memed) {
+                ï.super_.T5TV.ï = false;
+                boolean pressed = ï.super_.T5TV.case_() < 0 ?
+                        Mouse.isButtonDown(ï.super_.T5TV.case_() + 100) :
+                        Keyboard.isKeyDown(ï.super_.T5TV.case_());
+
+                if (pressed) {
+                    if (ï.native_ && ï.case_.yH) {
+                        ï.case_.Cc9 = 0.425;
+                    }
+                }
+            }
+        }
+
+        this.target = null;
+
+        if (ï.case_.Co4A() != null && !ï.case_.float_()) {
+            if (ï.case_.Co4A().ï() instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxQVvrcVIr_get_memed) {
+                Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed position = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(ï.case_.b, ï.case_.EoJ1 - 1.0, ï.case_.Fnl_Ihox9);
+
+                if (ï.try_.do_(position).if_() == Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.ï) {
+                    this.target = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIR_get_memed.ï(position, this.keys);
+
+                    if (this.target != null) {
+                        float yaw = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.case_().ï(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_)[0];
+                        float pitch = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.case_().ï(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_)[1];
+
+                        event.ï(yaw);
+                        event.do__2(pitch);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Places a block at the current target.
+     *
+     * @param event value
+     */
+    @Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed
+    public void onTick(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqVVrCVIr_get_memed event) {
+        if (this.target != null && this.timer.ï(60L, true)) {
+            ï.import_ = 0;
+
+            if (ï.if_.ï(ï.case_, ï.try_, ï.case_.Co4A(), this.target.ï, this.target.do_, new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXQvVRcviR_get_memed(this.target.ï.ï(), this.target.ï.do__2(), this.target.ï.if__2()))) {
+                ï.case_.Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqvVrcvir_get_memed_();
+            }
+        }
+    }
+
+    /**
+     * Event handler that does nothing.
+     *
+     * @param event value
+     */
+    @Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed
+    public void onPacket(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQvvRCVIR_get_memed event) {
+    }
+
+    /**
+     * Render event handler.
+     *
+     * @param event value
+     */
+    @Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed
+    public void onRender(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQvVrCVIr_get_memed event) {
+        event.ï();
+        ï.super_.T5TV.case_();
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+public class TargetingHelper {
+    public static double[] getRotationsTo(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity) {
+        double x1 =  Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.do_().b;
+        double y1 =  Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.do_().EoJ1 +  Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.do_().byte__5();
+        double z1 =  Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.do_().Fnl_Ihox9;
+        double x2 = entity.b;
+        double y2 = entity.EoJ1 + (entity.NS / 2.0f);
+        double z2 = entity.Fnl_Ihox9;
+        double diffX = x1 - x2;
+        double diffY = y1 - y2;
+        double diffZ = z1 - z2;
+        double dist = Math.sqrt(Math.pow(diffX, 2) + Math.pow(diffZ, 2));
+        double pitch = Math.toDegrees(Math.atan2(diffZ, diffX)) + 90.0D;
+        double yaw = Math.toDegrees(Math.atan2(dist, diffY));
+        return new double[] { pitch, 90.0D - yaw };
+    }
+    
+    public double getFallDistance(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity) {
+        double fallDistance = 0.0;
+        double y = entity.EoJ1;
+        // step downwards until a block that can be landed on is found
+        while (y > 0.0) {
+            if (y < 0.0) {
+                break;
+            }
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.byte_();
+            ucdu160ucduaauccu2c6ucdua5ucc hitResult = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIR_get_memed.do__3(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(entity.b, y, entity.Fnl_Ihox9));
+            if (hitResult.super_() != Fue2.ï && hitResult.for__4() && (
+              hitResult.class_() || hitResult instanceof ucduaaucdu153ucdu17eucc || hitResult instanceof ucdu178ucdua2ucdu178ucdu2c6ucc || hitResult instanceof uaaue0 || hitResult instanceof uccu153uccubauccubaucd || hitResult instanceof yt01ue0)) {
+                if (hitResult instanceof ucduaaucdu153ucdu17eucc)
+                    y -= 0.5; 
+                fallDistance = y;
+                break;
+            } 
+            y -= 0.1;
+        } 
+        return entity.EoJ1 - fallDistance;
+    }
+    
+    public static float[] getAnglesTo(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity) {
+        double diffX = entity.b - (Byekgymyf.while_()).case_.b;
+        double diffZ = entity.Fnl_Ihox9 - (Byekgymyf.while_()).case_.Fnl_Ihox9;
+        double diffY = entity.EoJ1 + entity.byte__5() / 1.3D - ((Byekgymyf.while_()).case_.EoJ1 + (Byekgymyf.while_()).case_.byte__5());
+        double dist = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqVvRCvir_get_memed.ï(diffX * diffX + diffZ * diffZ);
+        float yaw = (float)(Math.atan2(diffZ, diffX) * 180.0D / Math.PI) - 90.0F;
+        float pitch = (float)-(Math.atan2(diffY, dist) * 180.0D / Math.PI);
+        return new float[] { yaw, pitch };
+    }
+    
+    public static boolean isTypeA(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity) {
+        return entity instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVVrCVir_get_memed;
+    }
+    
+    public static boolean isWithinYaw(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity, float range) {
+        double diffX = entity.b - (Byekgymyf.while_()).case_.b;
+        float target = (float)(Math.toDegrees(Math.atan2(entity.Fnl_Ihox9 - (Byekgymyf.while_()).case_.Fnl_Ihox9, diffX)) - 90.0D);
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.new_();
+        double yawDifference = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRCvIR_get_memed.ï((double) target, (double) (Byekgymyf.while_()).case_.SO);
+        if (yawDifference <= range)
+            return true; 
+        return false;
+    }
+    
+    public static boolean isValidTarget(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity) {
+        if (entity instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxQvVRCvir_get_memed || entity instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXqVvRCVIR_get_memed || entity instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqvVRcviR_get_memed)
+            return true; 
+        return false;
+    }
+    
+    public static boolean isTypeB(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity) {
+        if (!(entity instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqvVrCViR_get_memed) && !(entity instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqvVrCVir_get_memed) && !(entity instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxQvvRcViR_get_memed))
+            return false; 
+        return true;
+    }
+    
+    public boolean isCloserThan(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed target, float range) {
+        if (target.getClass().isAssignableFrom(entity.getClass())) {
+            float range_ = distanceTo(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.do_(), entity);
+            float targetRange = distanceTo(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.do_(), target);
+            if (range_ < targetRange)
+                return true; 
+            return false;
+        } 
+        if (distanceTo(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.do_(), entity) < distanceTo(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.do_(), target) + range)
+            return true; 
+        return false;
+    }
+    
+    public float distanceTo(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed target) {
+        return entity.case__2(target);
+    }
+    
+    public boolean isInView(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity, float angle) {
+        float angle_ = (float)(angle * 0.5D);
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.new_();
+        double playerYaw =  Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.do_().SO;
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.for_();
+        double yawDifference =  Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRCvIR_get_memed.ï(playerYaw, (getRotationsTo(entity))[0]);
+        if (yawDifference > 0.0D && yawDifference < angle_ || -angle_ < yawDifference && yawDifference < 0.0D)
+            return true; 
+        return false;
+    }
+}
