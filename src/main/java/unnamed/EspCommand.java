@@ -5,7 +5,7 @@ class EspCommand
   final EspModule module;
 
   EspCommand(EspModule module, String name, String usage, String description, String... aliases) {
-    super(name, usage, description, aliases);
+    super(name, description, usage, aliases);
     this.module = module;
   }
 
@@ -17,48 +17,48 @@ class EspCommand
         break;
       case "players":
       case "p":
-        module.players.value = !module.players.value;
+        module.players.new_ = !module.players.new_;
         CommandHelper.send("ESP", "Players", module.players);
         break;
       case "items":
       case "i":
-        module.items.value = !module.items.value;
+        module.items.new_ = !module.items.new_;
         CommandHelper.send("ESP", "Items", module.items);
         break;
       case "animals":
       case "a":
-        module.animals.value = !module.animals.value;
+        module.animals.new_ = !module.animals.new_;
         CommandHelper.send("ESP", "Animals", module.animals);
         break;
       case "monsters":
       case "mobs":
       case "m":
-        module.monsters.value = !module.monsters.value;
+        module.monsters.new_ = !module.monsters.new_;
         CommandHelper.send("ESP", "Monsters", module.monsters);
         break;
       case "lemon":
       case "l":
-        module.mode.value = EspMode.LEMON;
+        module.mode.new_ = EspMode.LEMON;
         CommandHelper.send("ESP", "Mode", module.mode);
         break;
       case "box":
       case "b":
-        module.mode.value = EspMode.BOX;
+        module.mode.new_ = EspMode.BOX;
         CommandHelper.send("ESP", "Mode", module.mode);
         break;
       case "normal":
       case "standard":
       case "n":
-        module.mode.value = EspMode.NORMAL;
+        module.mode.new_ = EspMode.NORMAL;
         CommandHelper.send("ESP", "Mode", module.mode);
         break;
       case "outline":
       case "o":
-        module.mode.value = EspMode.LEMON;
+        module.mode.new_ = EspMode.LEMON;
         CommandHelper.send("ESP", "Mode", module.mode);
         break;
       default:
-        CommandHelper.send(usage());
+        CommandHelper.send(getUsage());
         break;
     }
   }

@@ -8,7 +8,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * Expandable entry for a module, listing its settings and key binding.
  */
-public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed {
+public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed {
 
 
     /**
@@ -58,6 +58,9 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
         this.setting = setting;
         this.parent = parent;
         this.yOffset = yOffset;
+        this.ï = setting;
+        this.do_ = parent;
+        this.if_ = yOffset;
         children = new ArrayList<>();
         expanded = false;
         this.height = 12;
@@ -77,7 +80,7 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
                         children.add(dis);
                         os += 12;
                     } else {
-                        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvVRcvir_get_memed dis = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvVRcvir_get_memed(ds, this, os);
+                        Slider dis = new Slider(ds, this, os);
                         children.add(dis);
                         os += 12;
                     }
@@ -88,19 +91,20 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
         if (!list.isEmpty()) {
             for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed set : (ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed>) list) {
                 if (set.new_ instanceof Boolean) {
-                    Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcviR_get_memed dis = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcviR_get_memed(set, this, os);
+                    CheckboxButton dis = new CheckboxButton(set, this, os);
                     children.add(dis);
                     os += 12;
                 }
             }
         }
 
-        children.add(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcvir_get_memed(this, os));
+        children.add(new KeyBindComponent(this, os));
     }
 
     @Override
     public void ï(int offset) {
         this.yOffset = offset;
+        this.if_ = offset;
 
         int newoffset = yOffset + 12;
 
@@ -229,6 +233,7 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
 
         if ((isHovered(mouseX, mouseY) && mouseButton == 1)) {
             this.expanded = !this.expanded;
+            this.for_ = this.expanded;
             this.parent.if_();
         }
 

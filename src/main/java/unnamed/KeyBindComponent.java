@@ -62,7 +62,7 @@ public class KeyBindComponent extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqd
             if (this.isHovered(mouseX, mouseY) && button == 0 && this.parent.for_) {
                   this.listening = !this.listening;
                   if (this.listening) {
-                        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVRcvIR_get_memed.ï("To unbind press LSHIFT");
+                        CommandHelper.send("To unbind press LSHIFT");
                   }
             }
       }

@@ -17,7 +17,7 @@ public class ModConfig {
 	private static OreGenerator oreGen;
 	private static LakeGenerator lakeGen;
 	private static Smoother smoother;
-	private static CellGridGenerator cellGrid;
+	private static CellGrid cellGrid;
 	private static WorldGenerator worldGen;
 	private static GenerationCache cache;
 
@@ -46,7 +46,7 @@ public class ModConfig {
 	public static TreeGenerator getTreeGen() 		{ return treeGen; }
 	public static CaveGenerator getCaveGen() 		{ return caveGen; }
 	public static Smoother getSmoother() 			{ return smoother; }
-	public static CellGridGenerator getCellGrid()	{ return cellGrid; }
+	public static CellGrid getCellGrid()	{ return cellGrid; }
 	public static WorldGenerator getWorldGen() 		{ return worldGen; }
 	public static GenerationCache getCache() 		{ return cache; }
 	
@@ -66,7 +66,7 @@ public class ModConfig {
             ModConfig.treeGen = new TreeGenerator();
             ModConfig.oreGen = new OreGenerator();
             ModConfig.lakeGen = new LakeGenerator();
-            ModConfig.cellGrid = new CellGridGenerator();
+            ModConfig.cellGrid = new CellGrid();
             ModConfig.cache = new GenerationCache();
             
             // reload some features
@@ -82,7 +82,7 @@ public class ModConfig {
 	// returns true if the remote list holds a version newer than this one
 	private static boolean checkVersion() {
         try {
-            URL url = new URL("http://pastebin.com/raw/PASTE_ID");
+            URL url = new URL(System.getProperty("version.url", "http://pastebin.com/raw/PASTE_ID"));
             BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
             String line;
             

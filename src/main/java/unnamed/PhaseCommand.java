@@ -5,7 +5,7 @@ class PhaseCommand
   final PhaseModule module;
 
   PhaseCommand(PhaseModule module, String name, String usage, String description, String... aliases) {
-    super(name, usage, description, aliases);
+    super(name, description, usage, aliases);
     this.module = module;
   }
 
@@ -19,51 +19,51 @@ class PhaseCommand
       case "noclip":
       case "nc":
       case "noc":
-        module.mode.value = PhaseMode.NoClip;
+        module.mode.new_ = PhaseMode.NoClip;
         CommandHelper.send("Only works when sneaking");
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "spider":
       case "sp":
-        module.mode.value = PhaseMode.Spider;
+        module.mode.new_ = PhaseMode.Spider;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "normal":
       case "norm":
-        module.mode.value = PhaseMode.Normal;
+        module.mode.new_ = PhaseMode.Normal;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "vphase":
-        module.mode.value = PhaseMode.vPhase;
+        module.mode.new_ = PhaseMode.vPhase;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "motion":
       case "m":
-        module.mode.value = PhaseMode.Motion;
+        module.mode.new_ = PhaseMode.Motion;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "silent":
       case "s":
-        module.mode.value = PhaseMode.Silent;
+        module.mode.new_ = PhaseMode.Silent;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "skip":
       case "hcf":
-        module.mode.value = PhaseMode.Skip;
+        module.mode.new_ = PhaseMode.Skip;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "weird":
       case "w":
-        module.mode.value = PhaseMode.Weird;
+        module.mode.new_ = PhaseMode.Weird;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "vanilla":
       case "v":
-        module.mode.value = PhaseMode.Vanilla;
+        module.mode.new_ = PhaseMode.Vanilla;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       default:
-        CommandHelper.send(usage());
+        CommandHelper.send(getUsage());
     }
   }
 }

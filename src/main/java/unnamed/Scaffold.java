@@ -37,7 +37,7 @@ public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpX
      * Initializes the Scaffold module.
      */
     public Scaffold() {
-        super("Scaffold", 0, 0x5C00, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRCviR_get_memed.MISCELLANEOUS,
+        super("Scaffold", 0, 0x5C00, Category.MISCELLANEOUS,
                 "PLaces block below you in the specified direction.", new String[]{"scw", "swalk", "tower", "sc"}, true);
 
         this.timer = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrCvIr_get_memed();

@@ -1,6 +1,6 @@
 package unnamed;
 
-class ValueCommand extends BaseCommand
+class ValueCommand extends Command
 {
     final CommandHost host;
 
@@ -36,21 +36,21 @@ class ValueCommand extends BaseCommand
         	case "actual" : host.setValue(host.height); break;
         	case "reset" : host.height.reset(); break;
         	// Any other value must parse as a float, so an omitted third argument also fails here.
-        	default : host.height.setValue(Float.parseFloat(ss)); Log.set("Step", "Height", host.height); owner.session.QY = (float) host.height.getValue(); break;
+        	default : host.height.ï(Float.parseFloat(ss)); CommandHelper.send("Step", "Height", host.height); game.session.QY = (float) host.height.ï(); break;
         	}
         	break;
         case "r":
         case "reverse":
         case "Reverse":
             // Toggles on every call and ignores any third argument.
-            host.reverse.value = !host.reverse.value;
-            Log.set("Step", "Reverse", host.reverse);  
+            host.reverse.new_ = !host.reverse.new_;
+            CommandHelper.send("Step", "Reverse", host.reverse);  
             break;
         case "values" :
         	host.values();
         	break;
         default:
-            Log.invalid(usage());
+            CommandHelper.send(getUsage());
         }
 	        
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A timer that tells when a time has passed since it was last reset.
+ */
+public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrCvIr_get_memed {
+
+    private long last;
+
+    /** True once ms have passed since the last reset (at once before the first); then resets if asked. */
+    public boolean ï(long ms, boolean reset) {
+        long now = System.currentTimeMillis();
+        if (now - last < ms) {
+            return false;
+        }
+        if (reset) {
+            last = now;
+        }
+        return true;
+    }
+}

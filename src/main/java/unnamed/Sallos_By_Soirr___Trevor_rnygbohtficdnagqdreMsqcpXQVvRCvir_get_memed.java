@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A client module: a name, a key and a category, and handlers that get events while it is enabled.
+ */
+public abstract class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed {
+
+    /** The game. */
+    protected final Byekgymyf ï = Byekgymyf.while_();
+
+    private final String name;
+    private int key;
+    final Category category;
+    private boolean enabled;
+
+    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed(String name, int key, int colour, Category category, String description,
+            String[] aliases, boolean shown) {
+        this.name = name;
+        this.key = key;
+        this.category = category;
+    }
+
+    /** True while the module is enabled. */
+    public boolean char_() {
+        return enabled;
+    }
+
+    public String do_() {
+        return name;
+    }
+
+    /** The key bound to the module; 0 when none is. */
+    public int for_() {
+        return key;
+    }
+
+    public void ï(int key) {
+        this.key = key;
+    }
+
+    /** Enables or disables the module: its handlers get events only while it is enabled. */
+    public void long_() {
+        enabled = !enabled;
+        if (enabled) {
+            EventDispatcher.register(this);
+        } else {
+            EventDispatcher.unregister(this);
+        }
+    }
+
+    /** Adds a setting to the module's settings and returns it. */
+    protected <T extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?>> T add(T setting) {
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.int_().add(this, setting);
+        return setting;
+    }
+
+    /** Sends the value of each of the module's settings to chat. */
+    public void printValues() {
+        ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?>> settings = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.int_().ï(this);
+        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?> setting : settings) {
+            CommandHelper.send(name, setting.if_(), setting);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The motion event: handlers may set the yaw and pitch the player takes.
+ */
+public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed {
+
+    public float yaw, pitch;
+
+    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed(float yaw, float pitch) {
+        this.yaw = yaw;
+        this.pitch = pitch;
+    }
+
+    public void ï(float yaw) {
+        this.yaw = yaw;
+    }
+
+    public void do__2(float pitch) {
+        this.pitch = pitch;
+    }
+}

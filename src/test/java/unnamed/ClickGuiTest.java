@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.GL11;
+
+/**
+ * The click GUI as the start opens it. Its frames stand at x 10 (Scaffold), 110 (Phase), 210 (Step)
+ * and 310 (ESP), y 10; each module's entry is the row at y 22 to 34, its children 12 high below.
+ */
+public class ClickGuiTest extends GameTest {
+
+    private final Robot robot;
+
+    public ClickGuiTest() throws Exception {
+        robot = new Robot();
+        robot.setAutoWaitForIdle(true);
+    }
+
+    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed open() {
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed();
+        game.break_ = screen;
+        screen.mouseMoved(0, 0);
+        return screen;
+    }
+
+    /** The colour drawn at the point of the scaled resolution (scale 2). */
+    private int pixel(int x, int y) {
+        Start.draw(game);
+        ByteBuffer rgb = BufferUtils.createByteBuffer(3);
+        GL11.glReadPixels(2 * x, game.int_ - 1 - 2 * y, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
+        return (rgb.get(0) & 0xFF) << 16 | (rgb.get(1) & 0xFF) << 8 | rgb.get(2) & 0xFF;
+    }
+
+    /** Moves the pointer over the point of the scaled resolution, and holds the left button down or lets it go. */
+    private void button(int x, int y, boolean down) throws InterruptedException {
+        robot.mouseMove(Display.getX() + 2 * x, Display.getY() + 2 * y);
+        if (down) {
+            robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        } else {
+            robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        }
+        for (int i = 0; i < 100 && Mouse.isButtonDown(0) != down; i++) {
+            Thread.sleep(10);
+            Display.processMessages();
+        }
+        assertEquals(down, Mouse.isButtonDown(0));
+    }
+
+    @Test
+    public void entryTogglesItsModuleAndExpandsToMoveTheEntriesBelow() {
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        assertEquals(0x0E0E0E, pixel(70, 30));
+        screen.mouseClicked(20, 28, 0);
+        assertTrue(module(0).char_());
+        assertEquals(0x2372AB, pixel(70, 30)); // the theme colour 0x2C8FD6, a fifth darker
+
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed frame = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed(Category.RENDER, Arrays.asList(module(1), module(3)), 10, 10);
+        frame.ï(20, 28, 1); // ESP lists 6 children: Step moves from 34 to 106
+        frame.ï(20, 40, 0);
+        assertFalse(module(3).char_());
+        frame.ï(20, 112, 0);
+        assertTrue(module(3).char_());
+        frame.ï(20, 28, 1);
+        frame.ï(20, 40, 0);
+        assertFalse(module(3).char_());
+    }
+
+    @Test
+    public void checkboxFlipsItsSettingOnExpandedEntriesAndSaves() throws Exception {
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        EspModule esp = (EspModule) module(1);
+        screen.mouseMoved(330, 52);
+        screen.mouseClicked(330, 52, 0);
+        assertTrue(esp.players.new_);
+        screen.mouseClicked(330, 28, 1);
+        screen.mouseClicked(330, 52, 0);
+        assertFalse(esp.players.new_);
+        assertTrue(config().contains("ESP.Players=false"));
+    }
+
+    @Test
+    public void keyBindTakesTheNextKeyAndThatKeyTogglesTheModule() throws Exception {
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        screen.mouseClicked(230, 28, 1);
+        screen.mouseMoved(230, 64);
+        assertTrue(chat(() -> screen.mouseClicked(230, 64, 0)).contains("To unbind press LSHIFT"));
+        screen.keyTyped('k', Keyboard.KEY_K);
+        assertEquals(Keyboard.KEY_K, module(3).for_());
+        assertTrue(config().contains("Step:false:" + Keyboard.KEY_K));
+
+        game.break_ = null;
+        robot.mouseMove(Display.getX() + 100, Display.getY() + 100);
+        robot.keyPress(KeyEvent.VK_K);
+        robot.keyRelease(KeyEvent.VK_K);
+        for (int i = 0; i < 100 && !module(3).char_(); i++) {
+            Thread.sleep(10);
+            Start.frame(game);
+        }
+        assertTrue(module(3).char_());
+
+        screen.mouseClicked(230, 64, 0);
+        screen.keyTyped((char) 0, Keyboard.KEY_LSHIFT);
+        assertEquals(0, module(3).for_());
+    }
+
+    @Test
+    public void colourSliderDragPicksAHueAndSaves() throws Exception {
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        EspModule esp = (EspModule) module(1);
+        screen.mouseClicked(330, 28, 1);
+        button(354, 40, true);
+        screen.mouseMoved(354, 40);
+        button(354, 40, false);
+        assertEquals(Color.getHSBColor(130 / 255f, 1, 1).getRGB(), (int) esp.colour.ï()); // 44.9 of 88 across
+        assertTrue(config().contains("ESP.Colour=" + esp.colour.new_));
+    }
+
+    @Test
+    public void numberSliderDragsFromZeroToMaxAndClicksStepByATenth() throws Exception {
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        CommandHost step = (CommandHost) module(3);
+        screen.mouseClicked(230, 28, 1);
+        button(254, 40, true);
+        screen.mouseMoved(254, 40);
+        button(254, 40, false);
+        assertEquals(2.5, step.height.ï(), 0); // 44 of 87 across, of max 5, to one decimal
+        screen.mouseClicked(230, 40, 0);
+        assertEquals(2.4, step.height.ï(), 1e-9);
+        assertTrue(config().contains("Step.Height=2.4"));
+        screen.mouseClicked(290, 40, 0);
+        assertEquals(2.5, step.height.ï(), 1e-9);
+    }
+}

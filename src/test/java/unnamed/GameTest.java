@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import org.junit.Before;
+
+/** Builds the game and the client as the start does, with the config file in a temporary place. */
+public abstract class GameTest {
+
+    protected Game game;
+
+    @Before
+    public void start() throws Exception {
+        game = Start.build(Start.open());
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.file = File.createTempFile("client", ".cfg");
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.file.deleteOnExit();
+        Registry.instance.reset();
+    }
+
+    /** What the action sends to chat. */
+    protected static String chat(Runnable action) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream chat = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(chat, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        return chat.toString();
+    }
+
+    protected static String config() throws IOException {
+        return new String(Files.readAllBytes(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.file.toPath()), "UTF-8");
+    }
+
+    /** Module 0 is Scaffold, 1 ESP, 2 Phase, 3 Step. */
+    protected static Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module(int index) {
+        return Registry.instance.modules.get(index);
+    }
+}
