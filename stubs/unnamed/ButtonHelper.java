@@ -3,7 +3,10 @@ package unnamed;
 /** Stand-in for the host's button helper. */
 public class ButtonHelper {
 
-    /** Asks for the button to be drawn again; the start draws every frame, so there is nothing to do. */
+    /** Shows the button's toggle state on its label; with no button there is nothing to show. */
     public static void refresh(ButtonWidget button) {
+        if (button != null) {
+            button.text = String.valueOf(button.state);
+        }
     }
 }

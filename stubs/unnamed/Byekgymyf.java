@@ -35,7 +35,8 @@ public class Byekgymyf {
     /** The open screen; null when none is. */
     public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxQVvRCvir_get_memed break_;
 
-    private final TextureManager textures = new TextureManager();
+    /** One for the window's GL context, whichever game object asks. */
+    private static final TextureManager textures = new TextureManager();
 
     public Byekgymyf(int width, int height) {
         this.for_ = width;

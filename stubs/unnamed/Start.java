@@ -63,6 +63,7 @@ public class Start {
         if (!Display.isCreated()) {
             Display.setDisplayMode(new DisplayMode(854, 480));
             Display.create();
+            GL11.glDepthFunc(GL11.GL_LEQUAL); // the game's depth test lets later draws at the same depth show
         }
         return new Game(854, 480);
     }
@@ -145,7 +146,7 @@ public class Start {
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVVrcVir_get_memed resolution = game.ï();
         GL11.glViewport(0, 0, game.for_, game.int_);
         GL11.glClearColor(0.1F, 0.1F, 0.12F, 1.0F);
-        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
         GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
         GL11.glOrtho(0, resolution.if_(), resolution.for_(), 0, 100, 300);

@@ -8,15 +8,12 @@ import java.awt.Color;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.lwjgl.BufferUtils;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
-import org.lwjgl.opengl.GL11;
 
 /**
  * The click GUI as the start opens it. Its frames stand at x 10 (Scaffold), 110 (Phase), 210 (Step)
@@ -38,12 +35,10 @@ public class ClickGuiTest extends GameTest {
         return screen;
     }
 
-    /** The colour drawn at the point of the scaled resolution (scale 2). */
-    private int pixel(int x, int y) {
+    /** The colour drawn at the point of the scaled resolution. */
+    private int drawnPixel(int x, int y) {
         Start.draw(game);
-        ByteBuffer rgb = BufferUtils.createByteBuffer(3);
-        GL11.glReadPixels(2 * x, game.int_ - 1 - 2 * y, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
-        return (rgb.get(0) & 0xFF) << 16 | (rgb.get(1) & 0xFF) << 8 | rgb.get(2) & 0xFF;
+        return pixel(x, y);
     }
 
     /** Moves the pointer over the point of the scaled resolution, and holds the left button down or lets it go. */
@@ -64,10 +59,10 @@ public class ClickGuiTest extends GameTest {
     @Test
     public void entryTogglesItsModuleAndExpandsToMoveTheEntriesBelow() {
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
-        assertEquals(0x0E0E0E, pixel(70, 30));
+        assertEquals(0x0E0E0E, drawnPixel(70, 30));
         screen.mouseClicked(20, 28, 0);
         assertTrue(module(0).char_());
-        assertEquals(0x2372AB, pixel(70, 30)); // the theme colour 0x2C8FD6, a fifth darker
+        assertEquals(0x2372AB, drawnPixel(70, 30)); // the theme colour 0x2C8FD6, a fifth darker
 
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed frame = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed(Category.RENDER, Arrays.asList(module(1), module(3)), 10, 10);
         frame.ï(20, 28, 1); // ESP lists 6 children: Step moves from 34 to 106

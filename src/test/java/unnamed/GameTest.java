@@ -4,9 +4,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 import org.junit.Before;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 
 /** Builds the game and the client as the start does, with the config file in a temporary place. */
 public abstract class GameTest {
@@ -36,6 +39,13 @@ public abstract class GameTest {
 
     protected static String config() throws IOException {
         return new String(Files.readAllBytes(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.file.toPath()), "UTF-8");
+    }
+
+    /** The colour at the point of the scaled resolution (scale 2) in the buffer read. */
+    protected static int pixel(int x, int y) {
+        ByteBuffer rgb = BufferUtils.createByteBuffer(3);
+        GL11.glReadPixels(2 * x, 479 - 2 * y, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
+        return (rgb.get(0) & 0xFF) << 16 | (rgb.get(1) & 0xFF) << 8 | rgb.get(2) & 0xFF;
     }
 
     /** Module 0 is Scaffold, 1 ESP, 2 Phase, 3 Step. */
