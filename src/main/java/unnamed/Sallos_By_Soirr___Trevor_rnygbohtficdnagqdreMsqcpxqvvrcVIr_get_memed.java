@@ -52,10 +52,8 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_meme
         try (PrintWriter out = new PrintWriter(file, "UTF-8")) {
             for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module : Registry.instance.modules) {
                 out.println(module.do_() + ":" + module.char_() + ":" + module.for_());
-                for (Entry entry : entries) {
-                    if (entry.outer == module) {
-                        out.println(module.do_() + "." + entry.name + "=" + entry.setting.new_);
-                    }
+                for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?> setting : ï(module)) {
+                    out.println(module.do_() + "." + setting.if_() + "=" + setting.new_);
                 }
             }
         } catch (IOException e) {
