@@ -81,21 +81,21 @@ public class ModConfig {
 	
 	// returns true if the remote list holds a version newer than this one
 	private static boolean checkVersion() {
-        try {
-            URL url = new URL(System.getProperty("version.url", "http://pastebin.com/raw/PASTE_ID"));
-            BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                new URL(System.getProperty("version.url", "http://pastebin.com/raw/PASTE_ID")).openStream()))) {
             String line;
             
-            // Each line is read as an integer. The first value greater than getVersion() ends the
-            // check with true.
+            // Each line is read as an integer; a blank or non-numeric line is skipped. The first
+            // value greater than getVersion() ends the check with true.
             while ((line = reader.readLine()) != null) {
-                if (Integer.parseInt(line) > ModConfig.getVersion()) {
-                    reader.close();
-                    return true;
+                try {
+                    if (Integer.parseInt(line) > ModConfig.getVersion()) {
+                        return true;
+                    }
+                } catch (NumberFormatException e) {
                 }
             }
             // When no newer version is listed, or the connection fails, the result is false.
-            reader.close();
         } catch (MalformedURLException e) {
             return false;
         } catch (IOException e) {

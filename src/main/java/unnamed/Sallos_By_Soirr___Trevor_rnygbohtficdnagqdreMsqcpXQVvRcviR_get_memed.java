@@ -2,6 +2,8 @@ package unnamed;
 
 import java.awt.Color;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
@@ -126,7 +128,7 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_meme
             pattern = pattern + ".#";
         }
         // With zero places the pattern is "#", which rounds to a whole number.
-        return Double.valueOf(new DecimalFormat(pattern).format(valueToRound));
+        return Double.valueOf(new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.ROOT)).format(valueToRound));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
@@ -74,7 +76,7 @@ public class Slider extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQv
 		String p = "#";
 		for (int i =0; i<precision;i++)
 			p+= ".#";
-		DecimalFormat df = new DecimalFormat(p);
+		DecimalFormat df = new DecimalFormat(p, DecimalFormatSymbols.getInstance(Locale.ROOT));
 		String d = df .format(value);
 		return Double.valueOf(d);
 	}

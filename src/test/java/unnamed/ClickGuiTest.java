@@ -9,6 +9,7 @@ import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -22,6 +23,8 @@ import org.lwjgl.opengl.Display;
 public class ClickGuiTest extends GameTest {
 
     private final Robot robot;
+
+    private final Locale locale = Locale.getDefault();
 
     public ClickGuiTest() throws Exception {
         robot = new Robot();
@@ -119,8 +122,13 @@ public class ClickGuiTest extends GameTest {
         EspModule esp = (EspModule) module(1);
         screen.mouseClicked(330, 28, 1);
         button(354, 40, true);
-        screen.mouseMoved(354, 40);
-        button(354, 40, false);
+        Locale.setDefault(Locale.forLanguageTag("ar")); // Arabic-Indic digits
+        try {
+            screen.mouseMoved(354, 40);
+        } finally {
+            Locale.setDefault(locale);
+            button(354, 40, false);
+        }
         assertEquals(Color.getHSBColor(130 / 255f, 1, 1).getRGB(), (int) esp.colour.ï()); // 44.9 of 88 across
         assertTrue(config().contains("ESP.Colour=" + esp.colour.new_));
     }
@@ -131,8 +139,13 @@ public class ClickGuiTest extends GameTest {
         CommandHost step = (CommandHost) module(3);
         screen.mouseClicked(230, 28, 1);
         button(254, 40, true);
-        screen.mouseMoved(254, 40);
-        button(254, 40, false);
+        Locale.setDefault(Locale.forLanguageTag("de")); // a comma before the decimals
+        try {
+            screen.mouseMoved(254, 40);
+        } finally {
+            Locale.setDefault(locale);
+            button(254, 40, false);
+        }
         assertEquals(2.5, step.height.ï(), 0); // 44 of 87 across, of max 5, to one decimal
         screen.mouseClicked(230, 40, 0);
         assertEquals(2.4, step.height.ï(), 1e-9);

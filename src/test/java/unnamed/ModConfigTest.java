@@ -59,6 +59,10 @@ public class ModConfigTest {
         ModConfig.init();
         assertFalse(ModConfig.enabled);
         server.stop(0);
+        serve("\nx\n9\n"); // a blank and a non-numeric line are skipped
+        ModConfig.init();
+        assertTrue(ModConfig.enabled);
+        server.stop(0);
         ModConfig.enabled = true;
         ModConfig.init(); // nothing listens there now
         assertFalse(ModConfig.enabled);
