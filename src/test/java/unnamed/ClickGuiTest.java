@@ -24,8 +24,6 @@ public class ClickGuiTest extends GameTest {
 
     private final Robot robot;
 
-    private final Locale locale = Locale.getDefault();
-
     public ClickGuiTest() throws Exception {
         robot = new Robot();
         robot.setAutoWaitForIdle(true);
@@ -57,6 +55,19 @@ public class ClickGuiTest extends GameTest {
             Display.processMessages();
         }
         assertEquals(down, Mouse.isButtonDown(0));
+    }
+
+    /** Drags the screen's slider at the point with the language as the default, then lets go. */
+    private void drag(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen, int x, int y, String language) throws InterruptedException {
+        Locale locale = Locale.getDefault();
+        button(x, y, true);
+        Locale.setDefault(Locale.forLanguageTag(language));
+        try {
+            screen.mouseMoved(x, y);
+        } finally {
+            Locale.setDefault(locale);
+            button(x, y, false);
+        }
     }
 
     @Test
@@ -121,14 +132,7 @@ public class ClickGuiTest extends GameTest {
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
         EspModule esp = (EspModule) module(1);
         screen.mouseClicked(330, 28, 1);
-        button(354, 40, true);
-        Locale.setDefault(Locale.forLanguageTag("ar")); // Arabic-Indic digits
-        try {
-            screen.mouseMoved(354, 40);
-        } finally {
-            Locale.setDefault(locale);
-            button(354, 40, false);
-        }
+        drag(screen, 354, 40, "ar"); // Arabic-Indic digits
         assertEquals(Color.getHSBColor(130 / 255f, 1, 1).getRGB(), (int) esp.colour.ï()); // 44.9 of 88 across
         assertTrue(config().contains("ESP.Colour=" + esp.colour.new_));
     }
@@ -138,14 +142,7 @@ public class ClickGuiTest extends GameTest {
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
         CommandHost step = (CommandHost) module(3);
         screen.mouseClicked(230, 28, 1);
-        button(254, 40, true);
-        Locale.setDefault(Locale.forLanguageTag("de")); // a comma before the decimals
-        try {
-            screen.mouseMoved(254, 40);
-        } finally {
-            Locale.setDefault(locale);
-            button(254, 40, false);
-        }
+        drag(screen, 254, 40, "de"); // a comma before the decimals
         assertEquals(2.5, step.height.ï(), 0); // 44 of 87 across, of max 5, to one decimal
         screen.mouseClicked(230, 40, 0);
         assertEquals(2.4, step.height.ï(), 1e-9);
