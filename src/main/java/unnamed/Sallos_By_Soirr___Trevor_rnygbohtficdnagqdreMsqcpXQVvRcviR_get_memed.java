@@ -107,6 +107,7 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_meme
         // = 129.8, rounded to 130.
         double roundedValue = roundTo(((value/panel.do_.new_())*maxValue), 0);
 
+        // The first pixel in (1.9 of 88 across) rounds to 6; taking it as 0 makes the left end red.
         if(roundedValue == 6.0)
             roundedValue = 0;
 
