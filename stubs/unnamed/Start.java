@@ -37,7 +37,7 @@ public class Start {
         ModConfig.initialized = true;
         ModConfig.init();
         loading.Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqvvrcviR_get_memed_(100);
-        game.break_ = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed();
+        game.break_ = new ClickGui();
 
         Thread reader = new Thread(() -> {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
@@ -130,8 +130,8 @@ public class Start {
         }
 
         ClientPlayer player = game.case_;
-        EventDispatcher.fire(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqVVrCVIr_get_memed());
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed motion = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed(player.SO, player.pitch);
+        EventDispatcher.fire(new TickEvent());
+        MotionEvent motion = new MotionEvent(player.SO, player.pitch);
         EventDispatcher.fire(motion);
         player.SO = motion.yaw;
         player.pitch = motion.pitch;
@@ -153,7 +153,7 @@ public class Start {
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
         GL11.glTranslatef(0, 0, -200);
-        EventDispatcher.fire(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQvVrCVIr_get_memed(1.0F));
+        EventDispatcher.fire(new RenderEvent(1.0F));
         if (game.break_ != null) {
             game.break_.draw();
         }

@@ -2,15 +2,15 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public class CheckboxButton extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed {
+public class CheckboxButton extends Component {
     private boolean hovered;
-    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<Boolean> setting;
-    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed parent;
+    private Setting<Boolean> setting;
+    private ModuleEntry parent;
     private int offset;
     private int x;
     private int y;
 
-    public CheckboxButton(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<Boolean> setting, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed parent, int offset) {
+    public CheckboxButton(Setting<Boolean> setting, ModuleEntry parent, int offset) {
         this.setting = setting;
         this.parent = parent;
         this.x = (parent.do_.for_() + parent.do_.new_());
@@ -34,7 +34,7 @@ public class CheckboxButton extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdre
         // pixel.
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.do_.for_() + 3 + 4, parent.do_.int_() + offset + 3, parent.do_.for_() + 9 + 4, parent.do_.int_() + offset + 9, -6710887);
         if (setting.new_) {
-            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.do_.for_() + 4 + 4, parent.do_.int_() + offset + 4, parent.do_.for_() + 8 + 4, parent.do_.int_() + offset + 8, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_().do_(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2));
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.do_.for_() + 4 + 4, parent.do_.int_() + offset + 4, parent.do_.for_() + 8 + 4, parent.do_.int_() + offset + 8, Wrapper.goto_().do_(ClickGui.try__2));
         }
     }
 
@@ -57,7 +57,7 @@ public class CheckboxButton extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdre
         // Only button 0 toggles, and only while parent.for_ is true.
         if (this.isMouseOver(mouseX, mouseY) && button == 0 && parent.for_) {
             setting.new_ = !setting.new_;
-            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.case_().do_();
+            Client.case_().do_();
         }
     }
 

@@ -10,7 +10,7 @@ public class CommandHelper {
     }
 
     /** Sends a setting's value, as "prefix name: value". */
-    public static void send(String prefix, String name, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?> setting) {
+    public static void send(String prefix, String name, Setting<?> setting) {
         send(prefix + " " + name + ": " + setting.new_);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public class Entry
 {
-	final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed outer;
-	Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed setting;
+	final Module outer;
+	Setting setting;
 	String          name;
 	
-	public Entry (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed container, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed setting, String name)
+	public Entry (Module container, Setting setting, String name)
 	{
 		this.outer = container;
 		this.setting = setting;

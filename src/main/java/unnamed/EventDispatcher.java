@@ -23,7 +23,7 @@ public final class EventDispatcher {
     public static void fire(Object event) {
         for (Object listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed.class) && method.getParameterTypes()[0].isInstance(event)) {
+                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(listener, event);
                     } catch (IllegalAccessException | InvocationTargetException e) {

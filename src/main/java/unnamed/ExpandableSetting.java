@@ -8,18 +8,18 @@ import org.lwjgl.opengl.GL11;
 /**
  * Expandable entry for a module, listing its settings and key binding.
  */
-public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed {
+public class ExpandableSetting extends ModuleEntry {
 
 
     /**
      * The module shown by this entry.
      */
-    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed setting;
+    public Module setting;
 
     /**
      * The expandable's parent.
      */
-    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed parent;
+    public Frame parent;
 
     /**
      * The expandable's Y offset.
@@ -34,7 +34,7 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
     /**
      * list containing the children.
      */
-    private ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed> children;
+    private ArrayList<Component> children;
     
     /**
      * True when expanded.
@@ -53,7 +53,7 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
      * @param parent parent
      * @param yOffset yOffset
      */
-    public ExpandableSetting(final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed setting, final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed parent,
+    public ExpandableSetting(final Module setting, final Frame parent,
                              final int yOffset) {
         this.setting = setting;
         this.parent = parent;
@@ -67,16 +67,16 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
         
         int os = yOffset + 12;
         
-        ArrayList list = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.int_().
+        ArrayList list = Client.int_().
                 ï(setting);
         
         if (!list.isEmpty()) {
-            for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed set : (ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed>) list) {
-                if (set instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed) {
-                    final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed ds = (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed) set;
+            for (Setting set : (ArrayList<Setting>) list) {
+                if (set instanceof NumberSetting) {
+                    final NumberSetting ds = (NumberSetting) set;
 
                     if (ds.for_) {
-                        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_memed dis = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_memed(ds, this, os);
+                        ColorSlider dis = new ColorSlider(ds, this, os);
                         children.add(dis);
                         os += 12;
                     } else {
@@ -89,7 +89,7 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
         }
 
         if (!list.isEmpty()) {
-            for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed set : (ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed>) list) {
+            for (Setting set : (ArrayList<Setting>) list) {
                 if (set.new_ instanceof Boolean) {
                     CheckboxButton dis = new CheckboxButton(set, this, os);
                     children.add(dis);
@@ -108,7 +108,7 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
 
         int newoffset = yOffset + 12;
 
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed setting : children) {
+        for (Component setting : children) {
             setting.ï(newoffset);
             newoffset += 12;
         }
@@ -116,7 +116,7 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
 
     @Override
     public void ï() {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.char_();
+        Wrapper.char_();
 
         float x = parent.for_();
         float y = parent.int_() + yOffset;
@@ -133,9 +133,9 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
             }
             /* The setting is enabled. */
             else {
-                Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_();
-                color = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvIR_get_memed.ï(
-                        new Color(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2), 0.05);
+                Wrapper.goto_();
+                color = ColorUtil.ï(
+                        new Color(ClickGui.try__2), 0.05);
             }
 
         /* The setting is not hovered. */
@@ -147,15 +147,15 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
             }
             /* The setting is enabled. */
             else {
-                Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_();
-                color = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvIR_get_memed.ï(
-                        new Color(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2), 0.2);
+                Wrapper.goto_();
+                color = ColorUtil.ï(
+                        new Color(ClickGui.try__2), 0.2);
             }
 
         }
 
         /* Draws background. */
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvIr_get_memed.ï(x, y, w, h, color, -1442840576);
+        RenderUtil.ï(x, y, w, h, color, -1442840576);
 
         /* Draws name */
         GL11.glPushMatrix();
@@ -171,8 +171,8 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
         int color2;
 
         if (this.setting.char_()) {
-            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_();
-            color2 = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvIR_get_memed.ï(new Color(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2), 0.05);
+            Wrapper.goto_();
+            color2 = ColorUtil.ï(new Color(ClickGui.try__2), 0.05);
         } 
         else {
             color2 = -1;
@@ -192,14 +192,14 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
         GL11.glPopMatrix();
 
         if (expanded && !children.isEmpty()) {
-            for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed set : children) {
+            for (Component set : children) {
                 set.ï();
             }
 
             Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.for_() + 2,
                     parent.int_() + yOffset + 12, parent.for_() + 3,
                     parent.int_() + yOffset + ((children.size() + 1) * 12),
-                    Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2);
+                    ClickGui.try__2);
         }
     }
 
@@ -220,7 +220,7 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
             return;
         }
         
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed set : children) {
+        for (Component set : children) {
             set.ï(mouseX, mouseY);
         }
     }
@@ -237,14 +237,14 @@ public class ExpandableSetting extends Sallos_By_Soirr___Trevor_rnygbohtficdnagq
             this.parent.if_();
         }
 
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed set : children) {
+        for (Component set : children) {
             set.ï(mouseX, mouseY, mouseButton);
         }
     }
 
     @Override
     public void ï(char typedChar, int keyCode) {
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed set : children) {
+        for (Component set : children) {
             set.ï(typedChar, keyCode);
         }
     }

@@ -3,16 +3,16 @@ package unnamed;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-public class KeyBindComponent extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed
+public class KeyBindComponent extends Component
 {
-      private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed parent;
+      private ModuleEntry parent;
       private boolean listening;
       private boolean hovered;
       private int offsetY;
       private int left;
       private int top;
       
-      public KeyBindComponent(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed parent, int offsetY)
+      public KeyBindComponent(ModuleEntry parent, int offsetY)
       {
             this.parent = parent;
             this.left = parent.do_.for_() + parent.do_.new_();
@@ -80,7 +80,7 @@ public class KeyBindComponent extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqd
                   else {
                         this.parent.ï.ï(keyCode);
                   }
-                  Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.case_().do_();
+                  Client.case_().do_();
                   // Any key ends listening, so one press sets the binding.
                   this.listening = false;
             }

@@ -12,20 +12,20 @@ public class Registry {
 
     public static final Registry instance = new Registry();
 
-    public final List<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed> modules = new ArrayList<>();
+    public final List<Module> modules = new ArrayList<>();
 
     public final List<Command> commands = new ArrayList<>();
 
     /** Disables the modules there are, then builds the default modules and commands. */
     public void reset() {
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module : modules) {
+        for (Module module : modules) {
             if (module.char_()) {
                 module.long_();
             }
         }
         modules.clear();
         commands.clear();
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.int_().clear();
+        Client.int_().clear();
 
         EspModule esp = new EspModule();
         PhaseModule phase = new PhaseModule();
@@ -40,9 +40,9 @@ public class Registry {
     }
 
     /** The modules of the category. */
-    public List<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed> modules(Category category) {
-        List<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed> found = new ArrayList<>();
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module : modules) {
+    public List<Module> modules(Category category) {
+        List<Module> found = new ArrayList<>();
+        for (Module module : modules) {
             if (module.category == category) {
                 found.add(module);
             }
@@ -72,7 +72,7 @@ public class Registry {
 
     /** Toggles the modules bound to the key. */
     public void keyPressed(int key) {
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module : modules) {
+        for (Module module : modules) {
             if (module.for_() == key) {
                 module.long_();
             }

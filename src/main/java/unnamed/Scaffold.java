@@ -9,7 +9,7 @@ import org.lwjgl.input.Mouse;
 /**
  * A Scaffold module.
  */
-public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed {
+public class Scaffold extends Module {
 
     /**
      * Blocks passed to the placement lookup.
@@ -24,12 +24,12 @@ public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpX
     /**
      * The pulse timer.
      */
-    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrCvIr_get_memed timer;
+    private Timer timer;
 
     /**
      * The target that we are aiming for.
      */
-    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIr_get_memed target;
+    private PlaceTarget target;
 
     boolean placing;
 
@@ -40,7 +40,7 @@ public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpX
         super("Scaffold", 0, 0x5C00, Category.MISCELLANEOUS,
                 "PLaces block below you in the specified direction.", new String[]{"scw", "swalk", "tower", "sc"}, true);
 
-        this.timer = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrCvIr_get_memed();
+        this.timer = new Timer();
     }
 
     /**
@@ -48,8 +48,8 @@ public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpX
      *
      * @param event value
      */
-    @Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed
-    public void onMotion(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed event) {
+    @EventHandler
+    public void onMotion(MotionEvent event) {
         if (ï.case_.Co4A() != null && !ï.case_.float_()) {
             if (ï.case_.Co4A().ï() instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxQVvrcVIr_get_memed) {
                 ï.super_.T5TV.ï = false;
@@ -72,11 +72,11 @@ public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpX
                 Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed position = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(ï.case_.b, ï.case_.EoJ1 - 1.0, ï.case_.Fnl_Ihox9);
 
                 if (ï.try_.do_(position).if_() == Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.ï) {
-                    this.target = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIR_get_memed.ï(position, this.keys);
+                    this.target = BlockUtil.ï(position, this.keys);
 
                     if (this.target != null) {
-                        float yaw = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.case_().ï(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_)[0];
-                        float pitch = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.case_().ï(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_)[1];
+                        float yaw = Wrapper.case_().ï(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_)[0];
+                        float pitch = Wrapper.case_().ï(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_)[1];
 
                         event.ï(yaw);
                         event.do__2(pitch);
@@ -91,8 +91,8 @@ public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpX
      *
      * @param event value
      */
-    @Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed
-    public void onTick(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqVVrCVIr_get_memed event) {
+    @EventHandler
+    public void onTick(TickEvent event) {
         if (this.target != null && this.timer.ï(60L, true)) {
             ï.import_ = 0;
 
@@ -107,8 +107,8 @@ public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpX
      *
      * @param event value
      */
-    @Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed
-    public void onPacket(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQvvRCVIR_get_memed event) {
+    @EventHandler
+    public void onPacket(PacketEvent event) {
     }
 
     /**
@@ -116,8 +116,8 @@ public class Scaffold extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpX
      *
      * @param event value
      */
-    @Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed
-    public void onRender(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQvVrCVIr_get_memed event) {
+    @EventHandler
+    public void onRender(RenderEvent event) {
         event.ï();
         ï.super_.T5TV.case_();
     }

@@ -7,15 +7,15 @@ import java.util.Locale;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
-public class Slider extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed
+public class Slider extends Component
 {
-	private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed model;
-	private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed widget;
+	private NumberSetting model;
+	private ModuleEntry widget;
 	private int          left;
 	private int          top;
 	private int           row;
 	
-	public Slider (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed model, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed widget, int row)
+	public Slider (NumberSetting model, ModuleEntry widget, int row)
 	{
 	    this.model = model;
 		this.widget = widget;
@@ -35,7 +35,7 @@ public class Slider extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQv
 		// Fill width is value over max times widget width, e.g. value 5 of max 10 on width 100
 		// fills 50 pixels.
 		int i = (int) ((model.ï()/model.max)*widget.do_.new_());
-		Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(widget.do_.for_()+2, widget.do_.int_()+1+row, widget.do_.for_()+i,widget.do_.int_()+row+11, enabled ? Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2 : Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_().do_(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2));
+		Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(widget.do_.for_()+2, widget.do_.int_()+1+row, widget.do_.for_()+i,widget.do_.int_()+row+11, enabled ? ClickGui.try__2 : Wrapper.goto_().do_(ClickGui.try__2));
 		Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(widget.do_.for_(), widget.do_.int_()+row, widget.do_.for_()+2,widget.do_.int_()+row+12, 0xff111111);
 
 		GL11.glPushMatrix();
@@ -65,7 +65,7 @@ public class Slider extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQv
 			// 5.
 			double value = roundTo((double) (mouseX-widget.do_.for_())/(widget.do_.new_()-1)*model.max, (int) model.if_);
 			model.ï(value);
-			Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.case_().do_();
+			Client.case_().do_();
 		}
 	}
 	
@@ -89,12 +89,12 @@ public class Slider extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQv
 		{
 			// Step 0 moves by 1, otherwise by 0.1; rounding to one decimal drops float drift.
 			model.ï((Math.round((model.ï()-((model.if_== 0)?1:0.1))*10.0))/10.0);
-			Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.case_().do_();
+			Client.case_().do_();
 		}
 		if (isOverIncrease(mouseX, mouseY) && mouseButton == 0 && widget.for_)
 		{
 			model.ï((Math.round((model.ï()+((model.if_== 0)?1:0.1))*10.0))/10.0);
-			Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.case_().do_();
+			Client.case_().do_();
 		}
 	}
 	public boolean isOverDecrease(int mouseX, int mouseY)

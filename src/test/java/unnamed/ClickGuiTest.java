@@ -29,8 +29,8 @@ public class ClickGuiTest extends GameTest {
         robot.setAutoWaitForIdle(true);
     }
 
-    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed open() {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed();
+    private ClickGui open() {
+        ClickGui screen = new ClickGui();
         game.break_ = screen;
         screen.mouseMoved(0, 0);
         return screen;
@@ -58,7 +58,7 @@ public class ClickGuiTest extends GameTest {
     }
 
     /** Drags the screen's slider at the point with the language as the default, then lets go. */
-    private void drag(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen, int x, int y, String language) throws InterruptedException {
+    private void drag(ClickGui screen, int x, int y, String language) throws InterruptedException {
         Locale locale = Locale.getDefault();
         button(x, y, true);
         Locale.setDefault(Locale.forLanguageTag(language));
@@ -72,13 +72,13 @@ public class ClickGuiTest extends GameTest {
 
     @Test
     public void entryTogglesItsModuleAndExpandsToMoveTheEntriesBelow() {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        ClickGui screen = open();
         assertEquals(0x0E0E0E, drawnPixel(70, 30));
         screen.mouseClicked(20, 28, 0);
         assertTrue(module(0).char_());
         assertEquals(0x2372AB, drawnPixel(70, 30)); // the theme colour 0x2C8FD6, a fifth darker
 
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed frame = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed(Category.RENDER, Arrays.asList(module(1), module(3)), 10, 10);
+        Frame frame = new Frame(Category.RENDER, Arrays.asList(module(1), module(3)), 10, 10);
         frame.ï(20, 28, 1); // ESP lists 6 children: Step moves from 34 to 106
         frame.ï(20, 40, 0);
         assertFalse(module(3).char_());
@@ -91,7 +91,7 @@ public class ClickGuiTest extends GameTest {
 
     @Test
     public void checkboxFlipsItsSettingOnExpandedEntriesAndSaves() throws Exception {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        ClickGui screen = open();
         EspModule esp = (EspModule) module(1);
         screen.mouseMoved(330, 52);
         screen.mouseClicked(330, 52, 0);
@@ -104,7 +104,7 @@ public class ClickGuiTest extends GameTest {
 
     @Test
     public void keyBindTakesTheNextKeyAndThatKeyTogglesTheModule() throws Exception {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        ClickGui screen = open();
         screen.mouseClicked(230, 28, 1);
         screen.mouseMoved(230, 64);
         assertTrue(chat(() -> screen.mouseClicked(230, 64, 0)).contains("To unbind press LSHIFT"));
@@ -129,7 +129,7 @@ public class ClickGuiTest extends GameTest {
 
     @Test
     public void colourSliderDragPicksAHueAndSaves() throws Exception {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        ClickGui screen = open();
         EspModule esp = (EspModule) module(1);
         screen.mouseClicked(330, 28, 1);
         drag(screen, 354, 40, "ar"); // Arabic-Indic digits
@@ -139,7 +139,7 @@ public class ClickGuiTest extends GameTest {
 
     @Test
     public void numberSliderDragsFromZeroToMaxAndClicksStepByATenth() throws Exception {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed screen = open();
+        ClickGui screen = open();
         CommandHost step = (CommandHost) module(3);
         screen.mouseClicked(230, 28, 1);
         drag(screen, 254, 40, "de"); // a comma before the decimals

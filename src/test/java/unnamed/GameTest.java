@@ -19,8 +19,8 @@ public abstract class GameTest {
     @Before
     public void start() throws Exception {
         game = Start.build(Start.open());
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.file = File.createTempFile("client", ".cfg");
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.file.deleteOnExit();
+        Client.file = File.createTempFile("client", ".cfg");
+        Client.file.deleteOnExit();
         Registry.instance.reset();
     }
 
@@ -38,7 +38,7 @@ public abstract class GameTest {
     }
 
     protected static String config() throws IOException {
-        return new String(Files.readAllBytes(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.file.toPath()), "UTF-8");
+        return new String(Files.readAllBytes(Client.file.toPath()), "UTF-8");
     }
 
     /** The colour at the point of the scaled resolution (scale 2) in the buffer read. */
@@ -49,7 +49,7 @@ public abstract class GameTest {
     }
 
     /** Module 0 is Scaffold, 1 ESP, 2 Phase, 3 Step. */
-    protected static Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module(int index) {
+    protected static Module module(int index) {
         return Registry.instance.modules.get(index);
     }
 }

@@ -14,8 +14,8 @@ import org.junit.Test;
 /** Scaffold on the start's world: the player stands at 3.5, 65, 1.5, just east of the stone platform. */
 public class ScaffoldTest extends GameTest {
 
-    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed motion() {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed motion = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed(7, 7);
+    private MotionEvent motion() {
+        MotionEvent motion = new MotionEvent(7, 7);
         EventDispatcher.fire(motion);
         return motion;
     }
@@ -27,21 +27,21 @@ public class ScaffoldTest extends GameTest {
     @Test
     public void aimsAtThePlatformsEastFaceAndPlacesTheHeldBlockThere() throws Exception {
         module(0).long_();
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed motion = motion();
+        MotionEvent motion = motion();
         assertEquals(90, motion.yaw, 1e-4); // due west, down to the face's middle 2.03 below the eyes
         assertEquals(Math.toDegrees(Math.atan2(2.03, 0.5)), motion.pitch, 1e-4);
 
-        EventDispatcher.fire(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqVVrCVIr_get_memed());
+        EventDispatcher.fire(new TickEvent());
         assertSame(((Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxQVvrcVIr_get_memed) game.case_.stack.ï()).block, below());
         assertEquals(1, game.case_.swings);
         assertEquals(7, motion().yaw, 0); // standing on a block now: no aim
 
         game.try_.set(3, 64, 1, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.ï);
         motion();
-        EventDispatcher.fire(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqVVrCVIr_get_memed());
+        EventDispatcher.fire(new TickEvent());
         assertEquals(1, game.case_.swings); // within 60 ms of the last placement
         Thread.sleep(70);
-        EventDispatcher.fire(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqVVrCVIr_get_memed());
+        EventDispatcher.fire(new TickEvent());
         assertEquals(2, game.case_.swings);
 
         module(0).long_();
@@ -58,7 +58,7 @@ public class ScaffoldTest extends GameTest {
             player.stack = i == 0 ? null : i == 1 ? new ItemStack(new Object()) : stone;
             player.sneaking = i == 2;
             assertEquals(7, motion().yaw, 0);
-            EventDispatcher.fire(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqVVrCVIr_get_memed());
+            EventDispatcher.fire(new TickEvent());
             assertSame(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.ï, below());
             assertEquals(0, player.swings);
         }
@@ -68,20 +68,20 @@ public class ScaffoldTest extends GameTest {
     public void finderTakesTheFirstNeighbourNotSkippedAndTheFaceTowardThePosition() {
         List<ucdu160ucduaauccu2c6ucdua5ucc> skip = Arrays.asList(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.ï, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.w);
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed position = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(3, 64, 1);
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIr_get_memed target = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIR_get_memed.ï(position, skip);
+        PlaceTarget target = BlockUtil.ï(position, skip);
         assertEquals(Arrays.asList(2, 64, 1, Direction.EAST), Arrays.asList(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_));
 
         game.try_.set(3, 63, 1, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.w);
         game.try_.set(3, 65, 1, new uaaue0());
-        target = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIR_get_memed.ï(position, skip);
+        target = BlockUtil.ï(position, skip);
         assertEquals(Arrays.asList(3, 65, 1, Direction.DOWN), Arrays.asList(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_));
 
-        assertNull(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIR_get_memed.ï(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(9, 70, 9), skip));
+        assertNull(BlockUtil.ï(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(9, 70, 9), skip));
     }
 
     @Test
     public void timerPassesOnceTheTimeHasGoneByAndRestartsOnlyWhenReset() throws Exception {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrCvIr_get_memed timer = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrCvIr_get_memed();
+        Timer timer = new Timer();
         assertTrue(timer.ï(50, true));
         assertFalse(timer.ï(50, true));
         Thread.sleep(60);

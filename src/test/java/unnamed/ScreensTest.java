@@ -80,7 +80,7 @@ public class ScreensTest extends GameTest {
             game.break_ = screen;
             assertTrue(MainMenuBackground.isCustomScreen());
         }
-        game.break_ = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed();
+        game.break_ = new ClickGui();
         assertFalse(MainMenuBackground.isCustomScreen());
     }
 

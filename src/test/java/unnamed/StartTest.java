@@ -25,7 +25,7 @@ public class StartTest {
                 }
             });
             assertTrue(chat, chat.contains("ESP Players: false") && chat.contains("<Player> hello"));
-            assertTrue(Game.getInstance().break_ instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed);
+            assertTrue(Game.getInstance().break_ instanceof ClickGui);
             assertTrue(!Display.isCreated());
         } finally {
             System.setIn(in);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The motion event: handlers may set the yaw and pitch the player takes.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed {
+public class MotionEvent {
 
     public float yaw, pitch;
 
-    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvVRCVIR_get_memed(float yaw, float pitch) {
+    public MotionEvent(float yaw, float pitch) {
         this.yaw = yaw;
         this.pitch = pitch;
     }

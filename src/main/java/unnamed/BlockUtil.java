@@ -5,18 +5,18 @@ import java.util.List;
 /**
  * Block helpers for placing.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIR_get_memed {
+public class BlockUtil {
 
     /**
      * A neighbour of the position to place against, whose block is none of the skipped, with its face
      * toward the position; null if there is none.
      */
-    public static Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIr_get_memed ï(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed position, List<ucdu160ucduaauccu2c6ucdua5ucc> skip) {
+    public static PlaceTarget ï(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed position, List<ucdu160ucduaauccu2c6ucdua5ucc> skip) {
         for (Direction direction : Direction.values()) {
             Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed neighbour = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(position.ï() + direction.dx(),
                     position.do__2() + direction.dy(), position.if__2() + direction.dz());
             if (!skip.contains(do__3(neighbour))) {
-                return new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVrCvIr_get_memed(neighbour, direction.opposite());
+                return new PlaceTarget(neighbour, direction.opposite());
             }
         }
         return null;

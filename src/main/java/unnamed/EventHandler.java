@@ -10,5 +10,5 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQVvrCVIR_get_memed {
+public @interface EventHandler {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Drawing helpers.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvIr_get_memed {
+public class RenderUtil {
 
     /** A filled rectangle with a one-pixel border. */
     public static void ï(float x, float y, float x2, float y2, int fill, int border) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rotation helpers.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRCvIR_get_memed {
+public class RotationUtil {
 
     /** How far apart two angles are, in degrees from 0 to 180. */
     public static double ï(double a, double b) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A timer that tells when a time has passed since it was last reset.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrCvIr_get_memed {
+public class Timer {
 
     private long last;
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The render event.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQvVrCVIr_get_memed {
+public class RenderEvent {
 
     private final float partialTicks;
 
-    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxQvVrCVIr_get_memed(float partialTicks) {
+    public RenderEvent(float partialTicks) {
         this.partialTicks = partialTicks;
     }
 

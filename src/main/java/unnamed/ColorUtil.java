@@ -5,7 +5,7 @@ import java.awt.Color;
 /**
  * Colour helpers.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvIR_get_memed {
+public class ColorUtil {
 
     /** The colour darkened by the given share, opaque. */
     public static int ï(Color color, double amount) {

@@ -8,18 +8,18 @@ import org.lwjgl.opengl.GL11;
 /**
  * A click-GUI frame: a category's header with an entry for each of its modules stacked below it.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed {
+public class Frame {
 
     private final Category category;
     private final int x, y;
-    private final List<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed> entries = new ArrayList<>();
+    private final List<Component> entries = new ArrayList<>();
 
-    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_memed(Category category, List<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed> modules, int x, int y) {
+    public Frame(Category category, List<Module> modules, int x, int y) {
         this.category = category;
         this.x = x;
         this.y = y;
         int offset = 12;
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module : modules) {
+        for (Module module : modules) {
             entries.add(new ExpandableSetting(module, this, offset));
             offset += 12;
         }
@@ -41,7 +41,7 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_meme
     /** Stacks the entries below the header again, each as high as it is now. */
     public void if_() {
         int offset = 12;
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed entry : entries) {
+        for (Component entry : entries) {
             entry.ï(offset);
             offset += entry.do_();
         }
@@ -49,30 +49,30 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcviR_get_meme
 
     /** Draws the header and the entries. */
     public void ï() {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(x, y, x + new_(), y + 12, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqvvRcviR_get_memed.try__2);
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(x, y, x + new_(), y + 12, ClickGui.try__2);
         GL11.glPushMatrix();
         GL11.glScalef(0.5f, 0.5f, 0.5f);
         Byekgymyf.while_().this_.do__2(category.getDisplayName(), (x + 2) * 2, (y + 2) * 2 + 4, -1);
         GL11.glPopMatrix();
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed entry : entries) {
+        for (Component entry : entries) {
             entry.ï();
         }
     }
 
     public void ï(int mouseX, int mouseY) {
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed entry : entries) {
+        for (Component entry : entries) {
             entry.ï(mouseX, mouseY);
         }
     }
 
     public void ï(int mouseX, int mouseY, int button) {
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed entry : entries) {
+        for (Component entry : entries) {
             entry.ï(mouseX, mouseY, button);
         }
     }
 
     public void ï(char typedChar, int keyCode) {
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed entry : entries) {
+        for (Component entry : entries) {
             entry.ï(typedChar, keyCode);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A number setting, from 0 to its max; or a colour, held as its RGB int.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<Double> {
+public class NumberSetting extends Setting<Double> {
 
     /** The precision: 0 for whole numbers, else one decimal. */
     public final double if_;
@@ -15,7 +15,7 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_meme
 
     private final double initial;
 
-    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed(String name, double value, double max, double precision, boolean colour) {
+    public NumberSetting(String name, double value, double max, double precision, boolean colour) {
         super(name, value);
         this.initial = value;
         this.max = max;

@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * The client: the modules' settings, and the saver that writes them to the config file.
  */
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed {
+public class Client {
 
-    private static final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed client = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed();
+    private static final Client client = new Client();
 
     /** The config file. */
     public static File file = new File("client.cfg");
@@ -19,16 +19,16 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_meme
     private final List<Entry> entries = new ArrayList<>();
 
     /** The saver. */
-    public static Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed case_() {
+    public static Client case_() {
         return client;
     }
 
     /** The settings list. */
-    public static Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed int_() {
+    public static Client int_() {
         return client;
     }
 
-    void add(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?> setting) {
+    void add(Module module, Setting<?> setting) {
         entries.add(new Entry(module, setting, setting.if_()));
     }
 
@@ -37,8 +37,8 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_meme
     }
 
     /** The module's settings, in the order they were added. */
-    public ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?>> ï(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module) {
-        ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?>> settings = new ArrayList<>();
+    public ArrayList<Setting<?>> ï(Module module) {
+        ArrayList<Setting<?>> settings = new ArrayList<>();
         for (Entry entry : entries) {
             if (entry.outer == module) {
                 settings.add(entry.setting);
@@ -50,9 +50,9 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_meme
     /** Writes each module's enabled state and key, then its settings' values, to the config file. */
     public void do_() {
         try (PrintWriter out = new PrintWriter(file, "UTF-8")) {
-            for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed module : Registry.instance.modules) {
+            for (Module module : Registry.instance.modules) {
                 out.println(module.do_() + ":" + module.char_() + ":" + module.for_());
-                for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?> setting : ï(module)) {
+                for (Setting<?> setting : ï(module)) {
                     out.println(module.do_() + "." + setting.if_() + "=" + setting.new_);
                 }
             }

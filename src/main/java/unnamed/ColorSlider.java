@@ -8,10 +8,10 @@ import java.util.Locale;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
-public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_memed extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed {
+public class ColorSlider extends Component {
     private boolean hovered;
-    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed setting;
-    private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed panel;
+    private NumberSetting setting;
+    private ModuleEntry panel;
     //The yOffset of the setting.
     private int yOffset;
     //The x and y value for the slider.
@@ -19,7 +19,7 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_meme
 
     private int colorValue;
 
-    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_memed(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvrCvir_get_memed setting, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVvRcvir_get_memed panel, int yOffset) {
+    public ColorSlider(NumberSetting setting, ModuleEntry panel, int yOffset) {
         this.setting = setting;
         colorValue = (int)setting.ï();
         this.panel = panel;
@@ -48,7 +48,7 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_meme
                 panel.do_.int_() + 1 + yOffset,
                 panel.do_.for_() + width,
                 panel.do_.int_() + yOffset + 11,
-                hovered ? colorValue : Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXqVVRcvIR_get_memed.goto_().do_(colorValue));
+                hovered ? colorValue : Wrapper.goto_().do_(colorValue));
 
         //Render the left edge.
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.do_.for_(),
@@ -119,7 +119,7 @@ public class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRcviR_get_meme
         // Read back from the setting so the cached colour matches what was stored.
         colorValue = (int) setting.ï();
 
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.case_().do_();
+        Client.case_().do_();
     }
 
     //Rounds using a DecimalFormat pattern with the given number of ".#" groups.

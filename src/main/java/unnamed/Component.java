@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A part of the click GUI: drawn, stacked at a y offset in its frame, and handed the mouse and keys.
  */
-public abstract class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQvvRcvir_get_memed {
+public abstract class Component {
 
     /** Draws the component. */
     public abstract void ï();

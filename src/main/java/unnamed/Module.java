@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A client module: a name, a key and a category, and handlers that get events while it is enabled.
  */
-public abstract class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed {
+public abstract class Module {
 
     /** The game. */
     protected final Byekgymyf ï = Byekgymyf.while_();
@@ -15,7 +15,7 @@ public abstract class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir
     final Category category;
     private boolean enabled;
 
-    public Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir_get_memed(String name, int key, int colour, Category category, String description,
+    public Module(String name, int key, int colour, Category category, String description,
             String[] aliases, boolean shown) {
         this.name = name;
         this.key = key;
@@ -51,15 +51,15 @@ public abstract class Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvRCvir
     }
 
     /** Adds a setting to the module's settings and returns it. */
-    protected <T extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?>> T add(T setting) {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.int_().add(this, setting);
+    protected <T extends Setting<?>> T add(T setting) {
+        Client.int_().add(this, setting);
         return setting;
     }
 
     /** Sends the value of each of the module's settings to chat. */
     public void printValues() {
-        ArrayList<Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?>> settings = Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpxqvvrcVIr_get_memed.int_().ï(this);
-        for (Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVvrCvir_get_memed<?> setting : settings) {
+        ArrayList<Setting<?>> settings = Client.int_().ï(this);
+        for (Setting<?> setting : settings) {
             CommandHelper.send(name, setting.if_(), setting);
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The packet event.
+ */
+public class PacketEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tick event.
+ */
+public class TickEvent {
+}
