@@ -28,12 +28,12 @@ public class CheckboxButton extends Component {
         GL11.glScalef(.5f, .5f, .5f);
         // Text is drawn at half scale, so each coordinate is doubled to land in unscaled space. If
         // for_() returns 100, x becomes 233, which renders at 116.5.
-        Byekgymyf.while_().this_.do__2(setting.if_(), (parent.do_.for_() + 10 + 4) * 2 + 5, (parent.do_.int_() + offset + 2) * 2 + 4, -1);
+        Byekgymyf.while_().this_.do__2(setting.getName(), (parent.do_.for_() + 10 + 4) * 2 + 5, (parent.do_.int_() + offset + 2) * 2 + 4, -1);
         GL11.glPopMatrix();
         // The outer box spans 6×6 pixels, and the inner fill at line 33 spans 4×4, inset by one
         // pixel.
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.do_.for_() + 3 + 4, parent.do_.int_() + offset + 3, parent.do_.for_() + 9 + 4, parent.do_.int_() + offset + 9, -6710887);
-        if (setting.new_) {
+        if (setting.value) {
             Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.do_.for_() + 4 + 4, parent.do_.int_() + offset + 4, parent.do_.for_() + 8 + 4, parent.do_.int_() + offset + 8, Wrapper.goto_().do_(ClickGui.try__2));
         }
     }
@@ -56,7 +56,7 @@ public class CheckboxButton extends Component {
     public void ï(int mouseX, int mouseY, int button) {
         // Only button 0 toggles, and only while parent.for_ is true.
         if (this.isMouseOver(mouseX, mouseY) && button == 0 && parent.for_) {
-            setting.new_ = !setting.new_;
+            setting.value = !setting.value;
             Client.case_().do_();
         }
     }

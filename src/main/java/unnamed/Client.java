@@ -29,7 +29,7 @@ public class Client {
     }
 
     void add(Module module, Setting<?> setting) {
-        entries.add(new Entry(module, setting, setting.if_()));
+        entries.add(new Entry(module, setting, setting.getName()));
     }
 
     void clear() {
@@ -53,7 +53,7 @@ public class Client {
             for (Module module : Registry.instance.modules) {
                 out.println(module.do_() + ":" + module.char_() + ":" + module.for_());
                 for (Setting<?> setting : ï(module)) {
-                    out.println(module.do_() + "." + setting.if_() + "=" + setting.new_);
+                    out.println(module.do_() + "." + setting.getName() + "=" + setting.value);
                 }
             }
         } catch (IOException e) {

@@ -21,7 +21,7 @@ public class ColorSlider extends Component {
 
     public ColorSlider(NumberSetting setting, ModuleEntry panel, int yOffset) {
         this.setting = setting;
-        colorValue = (int)setting.ï();
+        colorValue = (int)setting.getValue();
         this.panel = panel;
 
         sliderX = panel.do_.for_() + panel.do_.new_();
@@ -69,8 +69,8 @@ public class ColorSlider extends Component {
 
         //Render text
         Byekgymyf.while_().this_.do__2(
-                setting.if_() + ": " + text, panel.do_.for_() * 2 + panel.do_.new_() - Byekgymyf.while_().this_.
-                        ï(setting.if_() + ": " + text) / 2,
+                setting.getName() + ": " + text, panel.do_.for_() * 2 + panel.do_.new_() - Byekgymyf.while_().this_.
+                        ï(setting.getName() + ": " + text) / 2,
                 (panel.do_.int_() + yOffset + 2) * 2 + 5,
                 -1);
         // Must pair with glPushMatrix, or the half scale leaks into later drawing.
@@ -115,9 +115,9 @@ public class ColorSlider extends Component {
         // brightness.
         int rgb = Color.getHSBColor((float)(roundedValue / maxValue), 1, 1).getRGB();
 
-        setting.ï(rgb);
+        setting.setValue(rgb);
         // Read back from the setting so the cached colour matches what was stored.
-        colorValue = (int) setting.ï();
+        colorValue = (int) setting.getValue();
 
         Client.case_().do_();
     }
@@ -135,10 +135,10 @@ public class ColorSlider extends Component {
     @Override
     public void ï(int x, int y, int button) {
         if (do__2(x, y) && button == 0 && panel.for_){
-            setting.ï(Math.round((setting.ï() - ((setting.if_ == 0.0) ? 1.0 : 0.1)) * 10) / 10.0);
+            setting.setValue(Math.round((setting.getValue() - ((setting.step == 0.0) ? 1.0 : 0.1)) * 10) / 10.0);
         }
         if (if_(x, y) && button == 0 && panel.for_) {
-            setting.ï(Math.round((setting.ï() + ((setting.if_ == 0.0) ? 1.0 : 0.1)) * 10) / 10.0);
+            setting.setValue(Math.round((setting.getValue() + ((setting.step == 0.0) ? 1.0 : 0.1)) * 10) / 10.0);
         }
     }
 

@@ -11,6 +11,6 @@ public class CommandHelper {
 
     /** Sends a setting's value, as "prefix name: value". */
     public static void send(String prefix, String name, Setting<?> setting) {
-        send(prefix + " " + name + ": " + setting.new_);
+        send(prefix + " " + name + ": " + setting.value);
     }
 }

@@ -14,7 +14,7 @@ public class CommandHost extends Module {
 
     /** Sends the setting's current value to chat. */
     public void setValue(Setting<?> setting) {
-        CommandHelper.send("Step", setting.if_(), setting);
+        CommandHelper.send("Step", setting.getName(), setting);
     }
 
     /** Sends each setting's value to chat. */

@@ -17,44 +17,44 @@ class EspCommand
         break;
       case "players":
       case "p":
-        module.players.new_ = !module.players.new_;
+        module.players.value = !module.players.value;
         CommandHelper.send("ESP", "Players", module.players);
         break;
       case "items":
       case "i":
-        module.items.new_ = !module.items.new_;
+        module.items.value = !module.items.value;
         CommandHelper.send("ESP", "Items", module.items);
         break;
       case "animals":
       case "a":
-        module.animals.new_ = !module.animals.new_;
+        module.animals.value = !module.animals.value;
         CommandHelper.send("ESP", "Animals", module.animals);
         break;
       case "monsters":
       case "mobs":
       case "m":
-        module.monsters.new_ = !module.monsters.new_;
+        module.monsters.value = !module.monsters.value;
         CommandHelper.send("ESP", "Monsters", module.monsters);
         break;
       case "lemon":
       case "l":
-        module.mode.new_ = EspMode.LEMON;
+        module.mode.value = EspMode.LEMON;
         CommandHelper.send("ESP", "Mode", module.mode);
         break;
       case "box":
       case "b":
-        module.mode.new_ = EspMode.BOX;
+        module.mode.value = EspMode.BOX;
         CommandHelper.send("ESP", "Mode", module.mode);
         break;
       case "normal":
       case "standard":
       case "n":
-        module.mode.new_ = EspMode.NORMAL;
+        module.mode.value = EspMode.NORMAL;
         CommandHelper.send("ESP", "Mode", module.mode);
         break;
       case "outline":
       case "o":
-        module.mode.new_ = EspMode.LEMON;
+        module.mode.value = EspMode.LEMON;
         CommandHelper.send("ESP", "Mode", module.mode);
         break;
       default:

@@ -75,7 +75,7 @@ public class ExpandableSetting extends ModuleEntry {
                 if (set instanceof NumberSetting) {
                     final NumberSetting ds = (NumberSetting) set;
 
-                    if (ds.for_) {
+                    if (ds.colour) {
                         ColorSlider dis = new ColorSlider(ds, this, os);
                         children.add(dis);
                         os += 12;
@@ -90,7 +90,7 @@ public class ExpandableSetting extends ModuleEntry {
 
         if (!list.isEmpty()) {
             for (Setting set : (ArrayList<Setting>) list) {
-                if (set.new_ instanceof Boolean) {
+                if (set.value instanceof Boolean) {
                     CheckboxButton dis = new CheckboxButton(set, this, os);
                     children.add(dis);
                     os += 12;

@@ -60,7 +60,7 @@ public abstract class Module {
     public void printValues() {
         ArrayList<Setting<?>> settings = Client.int_().ï(this);
         for (Setting<?> setting : settings) {
-            CommandHelper.send(name, setting.if_(), setting);
+            CommandHelper.send(name, setting.getName(), setting);
         }
     }
 }

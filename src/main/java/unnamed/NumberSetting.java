@@ -6,10 +6,10 @@ package unnamed;
 public class NumberSetting extends Setting<Double> {
 
     /** The precision: 0 for whole numbers, else one decimal. */
-    public final double if_;
+    public final double step;
 
     /** True when the value is a colour. */
-    public final boolean for_;
+    public final boolean colour;
 
     public final double max;
 
@@ -19,20 +19,20 @@ public class NumberSetting extends Setting<Double> {
         super(name, value);
         this.initial = value;
         this.max = max;
-        this.if_ = precision;
-        this.for_ = colour;
+        this.step = precision;
+        this.colour = colour;
     }
 
-    public double ï() {
-        return new_;
+    public double getValue() {
+        return value;
     }
 
-    public void ï(double value) {
-        new_ = value;
+    public void setValue(double value) {
+        this.value = value;
     }
 
     /** Sets the value back to its default. */
     public void reset() {
-        new_ = initial;
+        value = initial;
     }
 }

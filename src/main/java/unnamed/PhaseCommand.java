@@ -19,47 +19,47 @@ class PhaseCommand
       case "noclip":
       case "nc":
       case "noc":
-        module.mode.new_ = PhaseMode.NoClip;
+        module.mode.value = PhaseMode.NoClip;
         CommandHelper.send("Only works when sneaking");
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "spider":
       case "sp":
-        module.mode.new_ = PhaseMode.Spider;
+        module.mode.value = PhaseMode.Spider;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "normal":
       case "norm":
-        module.mode.new_ = PhaseMode.Normal;
+        module.mode.value = PhaseMode.Normal;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "vphase":
-        module.mode.new_ = PhaseMode.vPhase;
+        module.mode.value = PhaseMode.vPhase;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "motion":
       case "m":
-        module.mode.new_ = PhaseMode.Motion;
+        module.mode.value = PhaseMode.Motion;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "silent":
       case "s":
-        module.mode.new_ = PhaseMode.Silent;
+        module.mode.value = PhaseMode.Silent;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "skip":
       case "hcf":
-        module.mode.new_ = PhaseMode.Skip;
+        module.mode.value = PhaseMode.Skip;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "weird":
       case "w":
-        module.mode.new_ = PhaseMode.Weird;
+        module.mode.value = PhaseMode.Weird;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       case "vanilla":
       case "v":
-        module.mode.new_ = PhaseMode.Vanilla;
+        module.mode.value = PhaseMode.Vanilla;
         CommandHelper.send("Phase", "Mode", module.mode);
         break;
       default:

@@ -8,14 +8,14 @@ public class Setting<T> {
     private final String name;
 
     /** The value. */
-    public T new_;
+    public T value;
 
     public Setting(String name, T value) {
         this.name = name;
-        this.new_ = value;
+        this.value = value;
     }
 
-    public String if_() {
+    public String getName() {
         return name;
     }
 }

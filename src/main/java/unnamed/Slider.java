@@ -34,7 +34,7 @@ public class Slider extends Component
 		Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(widget.do_.for_()+2, widget.do_.int_()+row, widget.do_.for_()+widget.do_.new_(), widget.do_.int_()+row+12, enabled ? 0xff222222 : 0xff111111);
 		// Fill width is value over max times widget width, e.g. value 5 of max 10 on width 100
 		// fills 50 pixels.
-		int i = (int) ((model.ï()/model.max)*widget.do_.new_());
+		int i = (int) ((model.getValue()/model.max)*widget.do_.new_());
 		Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(widget.do_.for_()+2, widget.do_.int_()+1+row, widget.do_.for_()+i,widget.do_.int_()+row+11, enabled ? ClickGui.try__2 : Wrapper.goto_().do_(ClickGui.try__2));
 		Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(widget.do_.for_(), widget.do_.int_()+row, widget.do_.for_()+2,widget.do_.int_()+row+12, 0xff111111);
 
@@ -42,7 +42,7 @@ public class Slider extends Component
 		// Text is drawn at half scale, so positions are doubled; 2x+width is the widget centre,
 		// and subtracting half the text width centres the label.
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
-		Byekgymyf.while_().this_.do__2(model.if_()+": "+model.ï(), widget.do_.for_()*2+widget.do_.new_()-Byekgymyf.while_().this_.ï(model.if_()+": "+model.ï())/2, (widget.do_.int_()+row+2)*2+5, 0xffffffff);
+		Byekgymyf.while_().this_.do__2(model.getName()+": "+model.getValue(), widget.do_.for_()*2+widget.do_.new_()-Byekgymyf.while_().this_.ï(model.getName()+": "+model.getValue())/2, (widget.do_.int_()+row+2)*2+5, 0xffffffff);
 		GL11.glPopMatrix();
 	}
 	
@@ -63,8 +63,8 @@ public class Slider extends Component
 		{
 			// Maps the mouse offset onto 0 to max, e.g. 50 pixels into width 101 with max 10 gives
 			// 5.
-			double value = roundTo((double) (mouseX-widget.do_.for_())/(widget.do_.new_()-1)*model.max, (int) model.if_);
-			model.ï(value);
+			double value = roundTo((double) (mouseX-widget.do_.for_())/(widget.do_.new_()-1)*model.max, (int) model.step);
+			model.setValue(value);
 			Client.case_().do_();
 		}
 	}
@@ -88,12 +88,12 @@ public class Slider extends Component
 		if (isOverDecrease(mouseX, mouseY) && mouseButton == 0 && widget.for_)
 		{
 			// Step 0 moves by 1, otherwise by 0.1; rounding to one decimal drops float drift.
-			model.ï((Math.round((model.ï()-((model.if_== 0)?1:0.1))*10.0))/10.0);
+			model.setValue((Math.round((model.getValue()-((model.step== 0)?1:0.1))*10.0))/10.0);
 			Client.case_().do_();
 		}
 		if (isOverIncrease(mouseX, mouseY) && mouseButton == 0 && widget.for_)
 		{
-			model.ï((Math.round((model.ï()+((model.if_== 0)?1:0.1))*10.0))/10.0);
+			model.setValue((Math.round((model.getValue()+((model.step== 0)?1:0.1))*10.0))/10.0);
 			Client.case_().do_();
 		}
 	}

@@ -36,14 +36,14 @@ class ValueCommand extends Command
         	case "actual" : host.setValue(host.height); break;
         	case "reset" : host.height.reset(); break;
         	// Any other value must parse as a float, so an omitted third argument also fails here.
-        	default : host.height.ï(Float.parseFloat(ss)); CommandHelper.send("Step", "Height", host.height); game.session.QY = (float) host.height.ï(); break;
+        	default : host.height.setValue(Float.parseFloat(ss)); CommandHelper.send("Step", "Height", host.height); game.session.QY = (float) host.height.getValue(); break;
         	}
         	break;
         case "r":
         case "reverse":
         case "Reverse":
             // Toggles on every call and ignores any third argument.
-            host.reverse.new_ = !host.reverse.new_;
+            host.reverse.value = !host.reverse.value;
             CommandHelper.send("Step", "Reverse", host.reverse);  
             break;
         case "values" :

@@ -95,10 +95,10 @@ public class ClickGuiTest extends GameTest {
         EspModule esp = (EspModule) module(1);
         screen.mouseMoved(330, 52);
         screen.mouseClicked(330, 52, 0);
-        assertTrue(esp.players.new_);
+        assertTrue(esp.players.value);
         screen.mouseClicked(330, 28, 1);
         screen.mouseClicked(330, 52, 0);
-        assertFalse(esp.players.new_);
+        assertFalse(esp.players.value);
         assertTrue(config().contains("ESP.Players=false"));
     }
 
@@ -133,8 +133,8 @@ public class ClickGuiTest extends GameTest {
         EspModule esp = (EspModule) module(1);
         screen.mouseClicked(330, 28, 1);
         drag(screen, 354, 40, "ar"); // Arabic-Indic digits
-        assertEquals(Color.getHSBColor(130 / 255f, 1, 1).getRGB(), (int) esp.colour.ï()); // 44.9 of 88 across
-        assertTrue(config().contains("ESP.Colour=" + esp.colour.new_));
+        assertEquals(Color.getHSBColor(130 / 255f, 1, 1).getRGB(), (int) esp.colour.getValue()); // 44.9 of 88 across
+        assertTrue(config().contains("ESP.Colour=" + esp.colour.value));
     }
 
     @Test
@@ -143,11 +143,11 @@ public class ClickGuiTest extends GameTest {
         CommandHost step = (CommandHost) module(3);
         screen.mouseClicked(230, 28, 1);
         drag(screen, 254, 40, "de"); // a comma before the decimals
-        assertEquals(2.5, step.height.ï(), 0); // 44 of 87 across, of max 5, to one decimal
+        assertEquals(2.5, step.height.getValue(), 0); // 44 of 87 across, of max 5, to one decimal
         screen.mouseClicked(230, 40, 0);
-        assertEquals(2.4, step.height.ï(), 1e-9);
+        assertEquals(2.4, step.height.getValue(), 1e-9);
         assertTrue(config().contains("Step.Height=2.4"));
         screen.mouseClicked(290, 40, 0);
-        assertEquals(2.5, step.height.ï(), 1e-9);
+        assertEquals(2.5, step.height.getValue(), 1e-9);
     }
 }

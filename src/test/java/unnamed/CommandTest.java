@@ -43,7 +43,7 @@ public class CommandTest extends GameTest {
         assertEquals("Step Height: 1.5" + n, type("step height 1.5"));
         assertEquals(1.5F, game.case_.QY, 0);
         assertEquals("", type("step h reset"));
-        assertEquals(1.0, step.height.ï(), 0);
+        assertEquals(1.0, step.height.getValue(), 0);
         assertEquals("Step Height: 1.0" + n, type("step Height actual"));
         assertEquals("Step Reverse: true" + n, type("s reverse"));
         assertEquals("Step Height: 1.0" + n + "Step Reverse: true" + n, type("step values"));
