@@ -27,28 +27,28 @@ public class ClickGui extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpx
     @Override
     public void draw() {
         for (Frame frame : frames) {
-            frame.ï();
+            frame.render();
         }
     }
 
     @Override
     public void mouseMoved(int mouseX, int mouseY) {
         for (Frame frame : frames) {
-            frame.ï(mouseX, mouseY);
+            frame.mouseMoved(mouseX, mouseY);
         }
     }
 
     @Override
     public void mouseClicked(int mouseX, int mouseY, int button) {
         for (Frame frame : frames) {
-            frame.ï(mouseX, mouseY, button);
+            frame.mouseClicked(mouseX, mouseY, button);
         }
     }
 
     @Override
     public void keyTyped(char typedChar, int keyCode) {
         for (Frame frame : frames) {
-            frame.ï(typedChar, keyCode);
+            frame.keyTyped(typedChar, keyCode);
         }
     }
 }

@@ -24,8 +24,8 @@ public class ColorSlider extends Component {
         colorValue = (int)setting.getValue();
         this.panel = panel;
 
-        sliderX = panel.do_.for_() + panel.do_.new_();
-        sliderY = panel.do_.int_() + panel.if_;
+        sliderX = panel.layout.x() + panel.layout.width();
+        sliderY = panel.layout.y() + panel.offsetY;
 
         this.yOffset = yOffset;
     }
@@ -33,28 +33,28 @@ public class ColorSlider extends Component {
 
 
     @Override
-    public void ï(){
+    public void render(){
         //Render slider background.
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.do_.for_() + 2,
-                panel.do_.int_() + yOffset,
-                panel.do_.for_() + panel.do_.new_(),
-                panel.do_.int_() + yOffset + 12,
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.layout.x() + 2,
+                panel.layout.y() + yOffset,
+                panel.layout.x() + panel.layout.width(),
+                panel.layout.y() + yOffset + 12,
                 hovered ? 0xFF222222 : 0xFF111111);
 
-        int width = panel.do_.new_();
+        int width = panel.layout.width();
 
         //Render the small slider itself.
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.do_.for_() + 2,
-                panel.do_.int_() + 1 + yOffset,
-                panel.do_.for_() + width,
-                panel.do_.int_() + yOffset + 11,
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.layout.x() + 2,
+                panel.layout.y() + 1 + yOffset,
+                panel.layout.x() + width,
+                panel.layout.y() + yOffset + 11,
                 hovered ? colorValue : Wrapper.goto_().do_(colorValue));
 
         //Render the left edge.
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.do_.for_(),
-                panel.do_.int_() + yOffset,
-                panel.do_.for_() + 2,
-                panel.do_.int_() + yOffset + 12,
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.layout.x(),
+                panel.layout.y() + yOffset,
+                panel.layout.x() + 2,
+                panel.layout.y() + yOffset + 12,
                 0xFF111111);
 
         // Drawing at half scale, so coordinates below are doubled. 2*x + width is the slider
@@ -69,9 +69,9 @@ public class ColorSlider extends Component {
 
         //Render text
         Byekgymyf.while_().this_.do__2(
-                setting.getName() + ": " + text, panel.do_.for_() * 2 + panel.do_.new_() - Byekgymyf.while_().this_.
+                setting.getName() + ": " + text, panel.layout.x() * 2 + panel.layout.width() - Byekgymyf.while_().this_.
                         ï(setting.getName() + ": " + text) / 2,
-                (panel.do_.int_() + yOffset + 2) * 2 + 5,
+                (panel.layout.y() + yOffset + 2) * 2 + 5,
                 -1);
         // Must pair with glPushMatrix, or the half scale leaks into later drawing.
         GL11.glPopMatrix();
@@ -79,7 +79,7 @@ public class ColorSlider extends Component {
 
     /** Sets the y offset of the setting.**/
     @Override
-    public void ï(int yOffset){
+    public void setOffset(int yOffset){
         this.yOffset = yOffset;
     }
 
@@ -87,25 +87,25 @@ public class ColorSlider extends Component {
      * Handles mouse movement; dragging with the left button picks a hue.
      **/
     @Override
-    public void ï(int x, int y) {
+    public void mouseMoved(int x, int y) {
 
         // The two halves together make up the whole slider.
-        hovered = do__2(x, y) || if_(x, y);
+        hovered = isOverDecrease(x, y) || isOverIncrease(x, y);
 
         // Recomputed on every move so hit-testing follows the panel; the constructor's values are
         // replaced here.
-        sliderY = panel.do_.int_() + yOffset;
-        sliderX = panel.do_.for_();
+        sliderY = panel.layout.y() + yOffset;
+        sliderX = panel.layout.x();
 
-        if(!hovered || !Mouse.isButtonDown(0) || !panel.for_)
+        if(!hovered || !Mouse.isButtonDown(0) || !panel.active)
             return;
 
-        double value = x - panel.do_.for_() + 0.9;
+        double value = x - panel.layout.x() + 0.9;
         int maxValue = 255;
 
         // Maps the cursor across the width to 0-255, e.g. width 100, cursor 50 px in: 50.9/100*255
         // = 129.8, rounded to 130.
-        double roundedValue = roundTo(((value/panel.do_.new_())*maxValue), 0);
+        double roundedValue = roundTo(((value/panel.layout.width())*maxValue), 0);
 
         // The first pixel in (1.9 of 88 across) rounds to 6; taking it as 0 makes the left end red.
         if(roundedValue == 6.0)
@@ -133,20 +133,20 @@ public class ColorSlider extends Component {
     }
 
     @Override
-    public void ï(int x, int y, int button) {
-        if (do__2(x, y) && button == 0 && panel.for_){
+    public void mouseClicked(int x, int y, int button) {
+        if (isOverDecrease(x, y) && button == 0 && panel.active){
             setting.setValue(Math.round((setting.getValue() - ((setting.step == 0.0) ? 1.0 : 0.1)) * 10) / 10.0);
         }
-        if (if_(x, y) && button == 0 && panel.for_) {
+        if (isOverIncrease(x, y) && button == 0 && panel.active) {
             setting.setValue(Math.round((setting.getValue() + ((setting.step == 0.0) ? 1.0 : 0.1)) * 10) / 10.0);
         }
     }
 
     //Whether the point is over the left half of the slider.
-    public boolean do__2(int x, int y){
+    public boolean isOverDecrease(int x, int y){
         // Bounds are exclusive. With width 100, x offsets 1-50 fall in this half and 51-99 in the
         // right.
-        if(x > sliderX && x < sliderX + (panel.do_.new_() / 2 + 1) && y > sliderY && y < sliderY + 12){
+        if(x > sliderX && x < sliderX + (panel.layout.width() / 2 + 1) && y > sliderY && y < sliderY + 12){
             return true;
         }else{
             return false;
@@ -154,8 +154,8 @@ public class ColorSlider extends Component {
     }
 
     //Whether the point is over the right half of the slider.
-    public boolean if_(int x, int y){
-        if(x > sliderX + panel.do_.new_() / 2 && x < sliderX + panel.do_.new_() && y > sliderY && y < sliderY + 12){
+    public boolean isOverIncrease(int x, int y){
+        if(x > sliderX + panel.layout.width() / 2 && x < sliderX + panel.layout.width() && y > sliderY && y < sliderY + 12){
             return true;
         }else {
             return false;

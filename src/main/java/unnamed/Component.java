@@ -6,23 +6,23 @@ package unnamed;
 public abstract class Component {
 
     /** Draws the component. */
-    public abstract void ï();
+    public abstract void render();
 
     /** Sets the component's y offset in its frame. */
-    public abstract void ï(int offset);
+    public abstract void setOffset(int offset);
 
     /** The mouse is at the given position. */
-    public abstract void ï(int mouseX, int mouseY);
+    public abstract void mouseMoved(int mouseX, int mouseY);
 
     /** A mouse button was pressed at the given position. */
-    public abstract void ï(int mouseX, int mouseY, int button);
+    public abstract void mouseClicked(int mouseX, int mouseY, int button);
 
     /** A key was typed; nothing by default. */
-    public void ï(char typedChar, int keyCode) {
+    public void keyTyped(char typedChar, int keyCode) {
     }
 
     /** The component's height; 0 by default. */
-    public int do_() {
+    public int getHeight() {
         return 0;
     }
 }

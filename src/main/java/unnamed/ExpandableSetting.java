@@ -58,9 +58,9 @@ public class ExpandableSetting extends ModuleEntry {
         this.setting = setting;
         this.parent = parent;
         this.yOffset = yOffset;
-        this.ï = setting;
-        this.do_ = parent;
-        this.if_ = yOffset;
+        this.module = setting;
+        this.layout = parent;
+        this.offsetY = yOffset;
         children = new ArrayList<>();
         expanded = false;
         this.height = 12;
@@ -102,26 +102,26 @@ public class ExpandableSetting extends ModuleEntry {
     }
 
     @Override
-    public void ï(int offset) {
+    public void setOffset(int offset) {
         this.yOffset = offset;
-        this.if_ = offset;
+        this.offsetY = offset;
 
         int newoffset = yOffset + 12;
 
         for (Component setting : children) {
-            setting.ï(newoffset);
+            setting.setOffset(newoffset);
             newoffset += 12;
         }
     }
 
     @Override
-    public void ï() {
+    public void render() {
         Wrapper.char_();
 
-        float x = parent.for_();
-        float y = parent.int_() + yOffset;
-        float w = parent.for_() + parent.new_();
-        float h = parent.int_() + 12 + yOffset;
+        float x = parent.x();
+        float y = parent.y() + yOffset;
+        float w = parent.x() + parent.width();
+        float h = parent.y() + 12 + yOffset;
 
         /* The setting is hovered. */
         int color;
@@ -165,8 +165,8 @@ public class ExpandableSetting extends ModuleEntry {
 
         String s = this.setting.do_();
 
-        float x2 = (parent.for_() + 2) * 2;
-        float y2 = (parent.int_() + yOffset + 2) * 2 + 4;
+        float x2 = (parent.x() + 2) * 2;
+        float y2 = (parent.y() + yOffset + 2) * 2 + 4;
 
         int color2;
 
@@ -183,8 +183,8 @@ public class ExpandableSetting extends ModuleEntry {
         if (children.size() > 1) {
             String plus = expanded ? "-" : "+";
 
-            float x3 = (parent.for_() + parent.new_() - 10) * 2;
-            float y3 = (parent.int_() + yOffset + 2) * 2 + 4;
+            float x3 = (parent.x() + parent.width() - 10) * 2;
+            float y3 = (parent.y() + yOffset + 2) * 2 + 4;
 
             Byekgymyf.while_().this_.do__2(plus, x3, y3, -1);
         }
@@ -193,18 +193,18 @@ public class ExpandableSetting extends ModuleEntry {
 
         if (expanded && !children.isEmpty()) {
             for (Component set : children) {
-                set.ï();
+                set.render();
             }
 
-            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.for_() + 2,
-                    parent.int_() + yOffset + 12, parent.for_() + 3,
-                    parent.int_() + yOffset + ((children.size() + 1) * 12),
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.x() + 2,
+                    parent.y() + yOffset + 12, parent.x() + 3,
+                    parent.y() + yOffset + ((children.size() + 1) * 12),
                     ClickGui.try__2);
         }
     }
 
     @Override
-    public int do_() {
+    public int getHeight() {
         if (expanded) {
             return 12 * (children.size() + 1);
         }
@@ -213,7 +213,7 @@ public class ExpandableSetting extends ModuleEntry {
     }
 
     @Override
-    public void ï(int mouseX, int mouseY) {
+    public void mouseMoved(int mouseX, int mouseY) {
         hovered = isHovered(mouseX, mouseY);
         
         if (children.isEmpty()) {
@@ -221,39 +221,39 @@ public class ExpandableSetting extends ModuleEntry {
         }
         
         for (Component set : children) {
-            set.ï(mouseX, mouseY);
+            set.mouseMoved(mouseX, mouseY);
         }
     }
 
     @Override
-    public void ï(int mouseX, int mouseY, int mouseButton) {
+    public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
         if (isHovered(mouseX, mouseY) && mouseButton == 0) {
             setting.long_();
         }
 
         if ((isHovered(mouseX, mouseY) && mouseButton == 1)) {
             this.expanded = !this.expanded;
-            this.for_ = this.expanded;
-            this.parent.if_();
+            this.active = this.expanded;
+            this.parent.refresh();
         }
 
         for (Component set : children) {
-            set.ï(mouseX, mouseY, mouseButton);
+            set.mouseClicked(mouseX, mouseY, mouseButton);
         }
     }
 
     @Override
-    public void ï(char typedChar, int keyCode) {
+    public void keyTyped(char typedChar, int keyCode) {
         for (Component set : children) {
-            set.ï(typedChar, keyCode);
+            set.keyTyped(typedChar, keyCode);
         }
     }
 
     public boolean isHovered(int mouseX, int mouseY) {
-        float x = parent.for_();
-        float y = parent.int_() + yOffset;
-        float w = parent.for_() + parent.new_();
-        float h = parent.int_() + 12 + yOffset;
+        float x = parent.x();
+        float y = parent.y() + yOffset;
+        float w = parent.x() + parent.width();
+        float h = parent.y() + 12 + yOffset;
 
         return (mouseX > x && mouseX < w && mouseY > y && mouseY < h);
     }

@@ -25,55 +25,55 @@ public class Frame {
         }
     }
 
-    public int for_() {
+    public int x() {
         return x;
     }
 
-    public int int_() {
+    public int y() {
         return y;
     }
 
     /** The width; the hit areas of the entries' children are as wide. */
-    public int new_() {
+    public int width() {
         return 88;
     }
 
     /** Stacks the entries below the header again, each as high as it is now. */
-    public void if_() {
+    public void refresh() {
         int offset = 12;
         for (Component entry : entries) {
-            entry.ï(offset);
-            offset += entry.do_();
+            entry.setOffset(offset);
+            offset += entry.getHeight();
         }
     }
 
     /** Draws the header and the entries. */
-    public void ï() {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(x, y, x + new_(), y + 12, ClickGui.try__2);
+    public void render() {
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(x, y, x + width(), y + 12, ClickGui.try__2);
         GL11.glPushMatrix();
         GL11.glScalef(0.5f, 0.5f, 0.5f);
         Byekgymyf.while_().this_.do__2(category.getDisplayName(), (x + 2) * 2, (y + 2) * 2 + 4, -1);
         GL11.glPopMatrix();
         for (Component entry : entries) {
-            entry.ï();
+            entry.render();
         }
     }
 
-    public void ï(int mouseX, int mouseY) {
+    public void mouseMoved(int mouseX, int mouseY) {
         for (Component entry : entries) {
-            entry.ï(mouseX, mouseY);
+            entry.mouseMoved(mouseX, mouseY);
         }
     }
 
-    public void ï(int mouseX, int mouseY, int button) {
+    public void mouseClicked(int mouseX, int mouseY, int button) {
         for (Component entry : entries) {
-            entry.ï(mouseX, mouseY, button);
+            entry.mouseClicked(mouseX, mouseY, button);
         }
     }
 
-    public void ï(char typedChar, int keyCode) {
+    public void keyTyped(char typedChar, int keyCode) {
         for (Component entry : entries) {
-            entry.ï(typedChar, keyCode);
+            entry.keyTyped(typedChar, keyCode);
         }
     }
 }

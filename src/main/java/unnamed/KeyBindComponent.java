@@ -15,51 +15,51 @@ public class KeyBindComponent extends Component
       public KeyBindComponent(ModuleEntry parent, int offsetY)
       {
             this.parent = parent;
-            this.left = parent.do_.for_() + parent.do_.new_();
-            this.top = parent.do_.int_() + parent.if_;
+            this.left = parent.layout.x() + parent.layout.width();
+            this.top = parent.layout.y() + parent.offsetY;
             this.offsetY = offsetY;
       }
       
       // Sets the vertical offset
       @Override
-      public void ï(int offsetY)
+      public void setOffset(int offsetY)
       {
             this.offsetY = offsetY;
       }
       
       // Renders the component
       @Override
-      public void ï()
+      public void render()
       {
-            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(this.parent.do_.for_() + 2, this.parent.do_.int_() + this.offsetY, this.parent.do_.for_() + this.parent.do_.new_() * 1, this.parent.do_.int_() + this.offsetY + 12, this.hovered ? -14540254 : -15658735);
-            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(this.parent.do_.for_(), this.parent.do_.int_() + this.offsetY, this.parent.do_.for_() + 2, this.parent.do_.int_() + this.offsetY + 12, -15658735);
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(this.parent.layout.x() + 2, this.parent.layout.y() + this.offsetY, this.parent.layout.x() + this.parent.layout.width() * 1, this.parent.layout.y() + this.offsetY + 12, this.hovered ? -14540254 : -15658735);
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(this.parent.layout.x(), this.parent.layout.y() + this.offsetY, this.parent.layout.x() + 2, this.parent.layout.y() + this.offsetY + 12, -15658735);
             GL11.glPushMatrix();
-            // At half scale, text coordinates are doubled. For example, for_() = 10 gives x = (10
+            // At half scale, text coordinates are doubled. For example, x() = 10 gives x = (10
             // + 7) * 2 = 34, which lands at 17 on screen.
             GL11.glScalef(0.5f, 0.5f, 0.5f);
-            Byekgymyf.while_().this_.do__2(this.listening ? "Press a key..." : "Key: " + Keyboard.getKeyName(this.parent.ï.for_()), (this.parent.do_.for_() + 7) * 2, (this.parent.do_.int_() + this.offsetY + 2) * 2 + 5, -1);
+            Byekgymyf.while_().this_.do__2(this.listening ? "Press a key..." : "Key: " + Keyboard.getKeyName(this.parent.module.for_()), (this.parent.layout.x() + 7) * 2, (this.parent.layout.y() + this.offsetY + 2) * 2 + 5, -1);
             // Popping restores the scale so later drawing is unaffected.
             GL11.glPopMatrix();
       }
       
       // Mouse moved: updates hover state and position
       @Override
-      public void ï(int mouseX, int mouseY)
+      public void mouseMoved(int mouseX, int mouseY)
       {
             this.hovered = this.isHovered(mouseX, mouseY);
             // Mouse moves overwrite left and top, so the hit box follows the parent and offsetY
             // changes.
-            this.top = this.parent.do_.int_() + this.offsetY;
-            this.left = this.parent.do_.for_();
+            this.top = this.parent.layout.y() + this.offsetY;
+            this.left = this.parent.layout.x();
       }
       
       // Mouse clicked
       @Override
-      public void ï(int mouseX, int mouseY, int button)
+      public void mouseClicked(int mouseX, int mouseY, int button)
       {
-            // Only button 0 toggles, and only while parent.for_ is set. A second click cancels
+            // Only button 0 toggles, and only while parent.active is set. A second click cancels
             // listening.
-            if (this.isHovered(mouseX, mouseY) && button == 0 && this.parent.for_) {
+            if (this.isHovered(mouseX, mouseY) && button == 0 && this.parent.active) {
                   this.listening = !this.listening;
                   if (this.listening) {
                         CommandHelper.send("To unbind press LSHIFT");
@@ -69,16 +69,16 @@ public class KeyBindComponent extends Component
       
       // Key typed
       @Override
-      public void ï(char typedChar, int keyCode)
+      public void keyTyped(char typedChar, int keyCode)
       {
             if (this.listening) {
                   // LSHIFT (42) clears the binding
                   if (keyCode == 42) {
                         // A binding of 0 means unbound, so LSHIFT itself can't be bound.
-                        this.parent.ï.ï(0);
+                        this.parent.module.ï(0);
                   }
                   else {
-                        this.parent.ï.ï(keyCode);
+                        this.parent.module.ï(keyCode);
                   }
                   Client.case_().do_();
                   // Any key ends listening, so one press sets the binding.

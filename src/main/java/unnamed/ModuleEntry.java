@@ -6,14 +6,14 @@ package unnamed;
 public abstract class ModuleEntry extends Component {
 
     /** The frame holding the entry. */
-    public Frame do_;
+    public Frame layout;
 
     /** The entry's y offset in the frame. */
-    public int if_;
+    public int offsetY;
 
     /** True when the entry is expanded. */
-    public boolean for_;
+    public boolean active;
 
     /** The module shown by the entry. */
-    public Module ï;
+    public Module module;
 }

@@ -79,13 +79,13 @@ public class ClickGuiTest extends GameTest {
         assertEquals(0x2372AB, drawnPixel(70, 30)); // the theme colour 0x2C8FD6, a fifth darker
 
         Frame frame = new Frame(Category.RENDER, Arrays.asList(module(1), module(3)), 10, 10);
-        frame.ï(20, 28, 1); // ESP lists 6 children: Step moves from 34 to 106
-        frame.ï(20, 40, 0);
+        frame.mouseClicked(20, 28, 1); // ESP lists 6 children: Step moves from 34 to 106
+        frame.mouseClicked(20, 40, 0);
         assertFalse(module(3).char_());
-        frame.ï(20, 112, 0);
+        frame.mouseClicked(20, 112, 0);
         assertTrue(module(3).char_());
-        frame.ï(20, 28, 1);
-        frame.ï(20, 40, 0);
+        frame.mouseClicked(20, 28, 1);
+        frame.mouseClicked(20, 40, 0);
         assertFalse(module(3).char_());
     }
 
