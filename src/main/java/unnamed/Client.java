@@ -51,9 +51,9 @@ public class Client {
     public void do_() {
         try (PrintWriter out = new PrintWriter(file, "UTF-8")) {
             for (Module module : Registry.instance.modules) {
-                out.println(module.do_() + ":" + module.char_() + ":" + module.for_());
+                out.println(module.getName() + ":" + module.isEnabled() + ":" + module.getKey());
                 for (Setting<?> setting : ï(module)) {
-                    out.println(module.do_() + "." + setting.getName() + "=" + setting.value);
+                    out.println(module.getName() + "." + setting.getName() + "=" + setting.value);
                 }
             }
         } catch (IOException e) {

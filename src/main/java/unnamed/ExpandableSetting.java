@@ -128,7 +128,7 @@ public class ExpandableSetting extends ModuleEntry {
         if (hovered) {
 
             /* The setting is not enabled. */
-            if (!this.setting.char_()) {
+            if (!this.setting.isEnabled()) {
                 color = -13619152;
             }
             /* The setting is enabled. */
@@ -142,7 +142,7 @@ public class ExpandableSetting extends ModuleEntry {
         } else {
 
             /* The setting is not enabled. */
-            if (!this.setting.char_()) {
+            if (!this.setting.isEnabled()) {
                 color = new Color(14, 14, 14).getRGB();
             }
             /* The setting is enabled. */
@@ -163,14 +163,14 @@ public class ExpandableSetting extends ModuleEntry {
 
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxQVVrCviR_get_memed font = Byekgymyf.while_().this_;
 
-        String s = this.setting.do_();
+        String s = this.setting.getName();
 
         float x2 = (parent.x() + 2) * 2;
         float y2 = (parent.y() + yOffset + 2) * 2 + 4;
 
         int color2;
 
-        if (this.setting.char_()) {
+        if (this.setting.isEnabled()) {
             Wrapper.goto_();
             color2 = ColorUtil.ï(new Color(ClickGui.try__2), 0.05);
         } 
@@ -228,7 +228,7 @@ public class ExpandableSetting extends ModuleEntry {
     @Override
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
         if (isHovered(mouseX, mouseY) && mouseButton == 0) {
-            setting.long_();
+            setting.toggle();
         }
 
         if ((isHovered(mouseX, mouseY) && mouseButton == 1)) {

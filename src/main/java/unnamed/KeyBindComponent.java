@@ -37,7 +37,7 @@ public class KeyBindComponent extends Component
             // At half scale, text coordinates are doubled. For example, x() = 10 gives x = (10
             // + 7) * 2 = 34, which lands at 17 on screen.
             GL11.glScalef(0.5f, 0.5f, 0.5f);
-            Byekgymyf.while_().this_.do__2(this.listening ? "Press a key..." : "Key: " + Keyboard.getKeyName(this.parent.module.for_()), (this.parent.layout.x() + 7) * 2, (this.parent.layout.y() + this.offsetY + 2) * 2 + 5, -1);
+            Byekgymyf.while_().this_.do__2(this.listening ? "Press a key..." : "Key: " + Keyboard.getKeyName(this.parent.module.getKey()), (this.parent.layout.x() + 7) * 2, (this.parent.layout.y() + this.offsetY + 2) * 2 + 5, -1);
             // Popping restores the scale so later drawing is unaffected.
             GL11.glPopMatrix();
       }
@@ -75,10 +75,10 @@ public class KeyBindComponent extends Component
                   // LSHIFT (42) clears the binding
                   if (keyCode == 42) {
                         // A binding of 0 means unbound, so LSHIFT itself can't be bound.
-                        this.parent.module.ï(0);
+                        this.parent.module.setKey(0);
                   }
                   else {
-                        this.parent.module.ï(keyCode);
+                        this.parent.module.setKey(keyCode);
                   }
                   Client.case_().do_();
                   // Any key ends listening, so one press sets the binding.

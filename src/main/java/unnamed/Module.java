@@ -23,25 +23,25 @@ public abstract class Module {
     }
 
     /** True while the module is enabled. */
-    public boolean char_() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public String do_() {
+    public String getName() {
         return name;
     }
 
     /** The key bound to the module; 0 when none is. */
-    public int for_() {
+    public int getKey() {
         return key;
     }
 
-    public void ï(int key) {
+    public void setKey(int key) {
         this.key = key;
     }
 
     /** Enables or disables the module: its handlers get events only while it is enabled. */
-    public void long_() {
+    public void toggle() {
         enabled = !enabled;
         if (enabled) {
             EventDispatcher.register(this);

@@ -19,8 +19,8 @@ public class Registry {
     /** Disables the modules there are, then builds the default modules and commands. */
     public void reset() {
         for (Module module : modules) {
-            if (module.char_()) {
-                module.long_();
+            if (module.isEnabled()) {
+                module.toggle();
             }
         }
         modules.clear();
@@ -73,8 +73,8 @@ public class Registry {
     /** Toggles the modules bound to the key. */
     public void keyPressed(int key) {
         for (Module module : modules) {
-            if (module.for_() == key) {
-                module.long_();
+            if (module.getKey() == key) {
+                module.toggle();
             }
         }
     }

@@ -75,18 +75,18 @@ public class ClickGuiTest extends GameTest {
         ClickGui screen = open();
         assertEquals(0x0E0E0E, drawnPixel(70, 30));
         screen.mouseClicked(20, 28, 0);
-        assertTrue(module(0).char_());
+        assertTrue(module(0).isEnabled());
         assertEquals(0x2372AB, drawnPixel(70, 30)); // the theme colour 0x2C8FD6, a fifth darker
 
         Frame frame = new Frame(Category.RENDER, Arrays.asList(module(1), module(3)), 10, 10);
         frame.mouseClicked(20, 28, 1); // ESP lists 6 children: Step moves from 34 to 106
         frame.mouseClicked(20, 40, 0);
-        assertFalse(module(3).char_());
+        assertFalse(module(3).isEnabled());
         frame.mouseClicked(20, 112, 0);
-        assertTrue(module(3).char_());
+        assertTrue(module(3).isEnabled());
         frame.mouseClicked(20, 28, 1);
         frame.mouseClicked(20, 40, 0);
-        assertFalse(module(3).char_());
+        assertFalse(module(3).isEnabled());
     }
 
     @Test
@@ -109,22 +109,22 @@ public class ClickGuiTest extends GameTest {
         screen.mouseMoved(230, 64);
         assertTrue(chat(() -> screen.mouseClicked(230, 64, 0)).contains("To unbind press LSHIFT"));
         screen.keyTyped('k', Keyboard.KEY_K);
-        assertEquals(Keyboard.KEY_K, module(3).for_());
+        assertEquals(Keyboard.KEY_K, module(3).getKey());
         assertTrue(config().contains("Step:false:" + Keyboard.KEY_K));
 
         game.break_ = null;
         robot.mouseMove(Display.getX() + 100, Display.getY() + 100);
         robot.keyPress(KeyEvent.VK_K);
         robot.keyRelease(KeyEvent.VK_K);
-        for (int i = 0; i < 100 && !module(3).char_(); i++) {
+        for (int i = 0; i < 100 && !module(3).isEnabled(); i++) {
             Thread.sleep(10);
             Start.frame(game);
         }
-        assertTrue(module(3).char_());
+        assertTrue(module(3).isEnabled());
 
         screen.mouseClicked(230, 64, 0);
         screen.keyTyped((char) 0, Keyboard.KEY_LSHIFT);
-        assertEquals(0, module(3).for_());
+        assertEquals(0, module(3).getKey());
     }
 
     @Test

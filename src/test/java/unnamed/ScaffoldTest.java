@@ -26,7 +26,7 @@ public class ScaffoldTest extends GameTest {
 
     @Test
     public void aimsAtThePlatformsEastFaceAndPlacesTheHeldBlockThere() throws Exception {
-        module(0).long_();
+        module(0).toggle();
         MotionEvent motion = motion();
         assertEquals(90, motion.yaw, 1e-4); // due west, down to the face's middle 2.03 below the eyes
         assertEquals(Math.toDegrees(Math.atan2(2.03, 0.5)), motion.pitch, 1e-4);
@@ -44,14 +44,14 @@ public class ScaffoldTest extends GameTest {
         EventDispatcher.fire(new TickEvent());
         assertEquals(2, game.case_.swings);
 
-        module(0).long_();
+        module(0).toggle();
         game.try_.set(3, 64, 1, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.ï);
         assertEquals(7, motion().yaw, 0); // disabled: its handlers get nothing
     }
 
     @Test
     public void neitherAimsNorPlacesWithoutABlockInHandOrWhileSneaking() {
-        module(0).long_();
+        module(0).toggle();
         ClientPlayer player = game.case_;
         ItemStack stone = player.stack;
         for (int i = 0; i < 3; i++) {
