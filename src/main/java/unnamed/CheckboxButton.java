@@ -34,7 +34,7 @@ public class CheckboxButton extends Component {
         // pixel.
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.layout.x() + 3 + 4, parent.layout.y() + offset + 3, parent.layout.x() + 9 + 4, parent.layout.y() + offset + 9, -6710887);
         if (setting.value) {
-            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.layout.x() + 4 + 4, parent.layout.y() + offset + 4, parent.layout.x() + 8 + 4, parent.layout.y() + offset + 8, Wrapper.goto_().do_(ClickGui.try__2));
+            Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.layout.x() + 4 + 4, parent.layout.y() + offset + 4, parent.layout.x() + 8 + 4, parent.layout.y() + offset + 8, Wrapper.getColorUtil().dim(ClickGui.themeColor));
         }
     }
 
@@ -57,7 +57,7 @@ public class CheckboxButton extends Component {
         // Only button 0 toggles, and only while parent.active is true.
         if (this.isMouseOver(mouseX, mouseY) && button == 0 && parent.active) {
             setting.value = !setting.value;
-            Client.case_().do_();
+            Client.getConfig().save();
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 public class ClickGui extends Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxQVvRCvir_get_memed {
 
     /** The theme colour. */
-    public static int try__2 = 0xFF2C8FD6;
+    public static int themeColor = 0xFF2C8FD6;
 
     private final List<Frame> frames = new ArrayList<>();
 

@@ -19,12 +19,12 @@ public class Client {
     private final List<Entry> entries = new ArrayList<>();
 
     /** The saver. */
-    public static Client case_() {
+    public static Client getConfig() {
         return client;
     }
 
     /** The settings list. */
-    public static Client int_() {
+    public static Client getSettingManager() {
         return client;
     }
 
@@ -37,7 +37,7 @@ public class Client {
     }
 
     /** The module's settings, in the order they were added. */
-    public ArrayList<Setting<?>> ï(Module module) {
+    public ArrayList<Setting<?>> getSettingsByModule(Module module) {
         ArrayList<Setting<?>> settings = new ArrayList<>();
         for (Entry entry : entries) {
             if (entry.outer == module) {
@@ -48,11 +48,11 @@ public class Client {
     }
 
     /** Writes each module's enabled state and key, then its settings' values, to the config file. */
-    public void do_() {
+    public void save() {
         try (PrintWriter out = new PrintWriter(file, "UTF-8")) {
             for (Module module : Registry.instance.modules) {
                 out.println(module.getName() + ":" + module.isEnabled() + ":" + module.getKey());
-                for (Setting<?> setting : ï(module)) {
+                for (Setting<?> setting : getSettingsByModule(module)) {
                     out.println(module.getName() + "." + setting.getName() + "=" + setting.value);
                 }
             }

@@ -48,7 +48,7 @@ public class ColorSlider extends Component {
                 panel.layout.y() + 1 + yOffset,
                 panel.layout.x() + width,
                 panel.layout.y() + yOffset + 11,
-                hovered ? colorValue : Wrapper.goto_().do_(colorValue));
+                hovered ? colorValue : Wrapper.getColorUtil().dim(colorValue));
 
         //Render the left edge.
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(panel.layout.x(),
@@ -119,7 +119,7 @@ public class ColorSlider extends Component {
         // Read back from the setting so the cached colour matches what was stored.
         colorValue = (int) setting.getValue();
 
-        Client.case_().do_();
+        Client.getConfig().save();
     }
 
     //Rounds using a DecimalFormat pattern with the given number of ".#" groups.

@@ -67,8 +67,8 @@ public class ExpandableSetting extends ModuleEntry {
         
         int os = yOffset + 12;
         
-        ArrayList list = Client.int_().
-                ï(setting);
+        ArrayList list = Client.getSettingManager().
+                getSettingsByModule(setting);
         
         if (!list.isEmpty()) {
             for (Setting set : (ArrayList<Setting>) list) {
@@ -116,7 +116,6 @@ public class ExpandableSetting extends ModuleEntry {
 
     @Override
     public void render() {
-        Wrapper.char_();
 
         float x = parent.x();
         float y = parent.y() + yOffset;
@@ -133,9 +132,8 @@ public class ExpandableSetting extends ModuleEntry {
             }
             /* The setting is enabled. */
             else {
-                Wrapper.goto_();
-                color = ColorUtil.ï(
-                        new Color(ClickGui.try__2), 0.05);
+                color = ColorUtil.darken(
+                        new Color(ClickGui.themeColor), 0.05);
             }
 
         /* The setting is not hovered. */
@@ -147,15 +145,14 @@ public class ExpandableSetting extends ModuleEntry {
             }
             /* The setting is enabled. */
             else {
-                Wrapper.goto_();
-                color = ColorUtil.ï(
-                        new Color(ClickGui.try__2), 0.2);
+                color = ColorUtil.darken(
+                        new Color(ClickGui.themeColor), 0.2);
             }
 
         }
 
         /* Draws background. */
-        RenderUtil.ï(x, y, w, h, color, -1442840576);
+        RenderUtil.drawBorderedRect(x, y, w, h, color, -1442840576);
 
         /* Draws name */
         GL11.glPushMatrix();
@@ -171,8 +168,7 @@ public class ExpandableSetting extends ModuleEntry {
         int color2;
 
         if (this.setting.isEnabled()) {
-            Wrapper.goto_();
-            color2 = ColorUtil.ï(new Color(ClickGui.try__2), 0.05);
+            color2 = ColorUtil.darken(new Color(ClickGui.themeColor), 0.05);
         } 
         else {
             color2 = -1;
@@ -199,7 +195,7 @@ public class ExpandableSetting extends ModuleEntry {
             Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(parent.x() + 2,
                     parent.y() + yOffset + 12, parent.x() + 3,
                     parent.y() + yOffset + ((children.size() + 1) * 12),
-                    ClickGui.try__2);
+                    ClickGui.themeColor);
         }
     }
 

@@ -49,7 +49,7 @@ public class Frame {
 
     /** Draws the header and the entries. */
     public void render() {
-        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(x, y, x + width(), y + 12, ClickGui.try__2);
+        Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(x, y, x + width(), y + 12, ClickGui.themeColor);
         GL11.glPushMatrix();
         GL11.glScalef(0.5f, 0.5f, 0.5f);
         Byekgymyf.while_().this_.do__2(category.getDisplayName(), (x + 2) * 2, (y + 2) * 2 + 4, -1);

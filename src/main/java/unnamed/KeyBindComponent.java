@@ -80,7 +80,7 @@ public class KeyBindComponent extends Component
                   else {
                         this.parent.module.setKey(keyCode);
                   }
-                  Client.case_().do_();
+                  Client.getConfig().save();
                   // Any key ends listening, so one press sets the binding.
                   this.listening = false;
             }

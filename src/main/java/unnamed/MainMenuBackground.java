@@ -22,11 +22,11 @@ public class MainMenuBackground
 	private Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqvvRcViR_get_memed renderer;
     
     public static int getWidth() {
-         return Wrapper.char_().ï().ï();
+         return Wrapper.getGame().ï().ï();
     }
 
     public static int getHeight() {
-         return Wrapper.char_().ï().do_();
+         return Wrapper.getGame().ï().do_();
     }
     
     /**
@@ -106,7 +106,7 @@ public class MainMenuBackground
 
     public static boolean isCustomScreen() {
          // A null break_ fails every instanceof below and gives false.
-         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxQVvRCvir_get_memed o = Wrapper.ï().break_;
+         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxQVvRCvir_get_memed o = Wrapper.getGame().break_;
 
          // True for these five types and their subclasses. Any other type gives false.
          if (o instanceof Sallos_By_Soirr___Trevor_rnygbohtficdnagqdreMsqcpXQVVrcviR_get_memed || 

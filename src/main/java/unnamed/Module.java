@@ -52,13 +52,13 @@ public abstract class Module {
 
     /** Adds a setting to the module's settings and returns it. */
     protected <T extends Setting<?>> T add(T setting) {
-        Client.int_().add(this, setting);
+        Client.getSettingManager().add(this, setting);
         return setting;
     }
 
     /** Sends the value of each of the module's settings to chat. */
     public void printValues() {
-        ArrayList<Setting<?>> settings = Client.int_().ï(this);
+        ArrayList<Setting<?>> settings = Client.getSettingManager().getSettingsByModule(this);
         for (Setting<?> setting : settings) {
             CommandHelper.send(name, setting.getName(), setting);
         }

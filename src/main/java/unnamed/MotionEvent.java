@@ -12,11 +12,11 @@ public class MotionEvent {
         this.pitch = pitch;
     }
 
-    public void ï(float yaw) {
+    public void setYaw(float yaw) {
         this.yaw = yaw;
     }
 
-    public void do__2(float pitch) {
+    public void setPitch(float pitch) {
         this.pitch = pitch;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Where to place a block: against the block at ï, on its face do_.
+ * Where to place a block: against the block at position, on its face facing.
  */
 public class PlaceTarget {
 
-    public final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed ï;
+    public final Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed position;
 
-    public final Direction do_;
+    public final Direction facing;
 
     public PlaceTarget(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed position, Direction facing) {
-        this.ï = position;
-        this.do_ = facing;
+        this.position = position;
+        this.facing = facing;
     }
 }

@@ -25,7 +25,7 @@ public class Registry {
         }
         modules.clear();
         commands.clear();
-        Client.int_().clear();
+        Client.getSettingManager().clear();
 
         EspModule esp = new EspModule();
         PhaseModule phase = new PhaseModule();

@@ -11,7 +11,7 @@ public class RenderEvent {
         this.partialTicks = partialTicks;
     }
 
-    public float ï() {
+    public float getPartialTicks() {
         return partialTicks;
     }
 }

@@ -72,14 +72,14 @@ public class Scaffold extends Module {
                 Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed position = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(ï.case_.b, ï.case_.EoJ1 - 1.0, ï.case_.Fnl_Ihox9);
 
                 if (ï.try_.do_(position).if_() == Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.ï) {
-                    this.target = BlockUtil.ï(position, this.keys);
+                    this.target = BlockUtil.getPlaceTarget(position, this.keys);
 
                     if (this.target != null) {
-                        float yaw = Wrapper.case_().ï(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_)[0];
-                        float pitch = Wrapper.case_().ï(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_)[1];
+                        float yaw = Wrapper.getRotationUtil().getRotations(target.position.ï(), target.position.do__2(), target.position.if__2(), target.facing)[0];
+                        float pitch = Wrapper.getRotationUtil().getRotations(target.position.ï(), target.position.do__2(), target.position.if__2(), target.facing)[1];
 
-                        event.ï(yaw);
-                        event.do__2(pitch);
+                        event.setYaw(yaw);
+                        event.setPitch(pitch);
                     }
                 }
             }
@@ -93,10 +93,10 @@ public class Scaffold extends Module {
      */
     @EventHandler
     public void onTick(TickEvent event) {
-        if (this.target != null && this.timer.ï(60L, true)) {
+        if (this.target != null && this.timer.hasPassed(60L, true)) {
             ï.import_ = 0;
 
-            if (ï.if_.ï(ï.case_, ï.try_, ï.case_.Co4A(), this.target.ï, this.target.do_, new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXQvVRcviR_get_memed(this.target.ï.ï(), this.target.ï.do__2(), this.target.ï.if__2()))) {
+            if (ï.if_.ï(ï.case_, ï.try_, ï.case_.Co4A(), this.target.position, this.target.facing, new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXQvVRcviR_get_memed(this.target.position.ï(), this.target.position.do__2(), this.target.position.if__2()))) {
                 ï.case_.Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqvVrcvir_get_memed_();
             }
         }
@@ -118,7 +118,7 @@ public class Scaffold extends Module {
      */
     @EventHandler
     public void onRender(RenderEvent event) {
-        event.ï();
+        event.getPartialTicks();
         ï.super_.T5TV.case_();
     }
 }

@@ -35,7 +35,7 @@ public class Slider extends Component
 		// Fill width is value over max times widget width, e.g. value 5 of max 10 on width 100
 		// fills 50 pixels.
 		int i = (int) ((model.getValue()/model.max)*widget.layout.width());
-		Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(widget.layout.x()+2, widget.layout.y()+1+row, widget.layout.x()+i,widget.layout.y()+row+11, enabled ? ClickGui.try__2 : Wrapper.goto_().do_(ClickGui.try__2));
+		Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(widget.layout.x()+2, widget.layout.y()+1+row, widget.layout.x()+i,widget.layout.y()+row+11, enabled ? ClickGui.themeColor : Wrapper.getColorUtil().dim(ClickGui.themeColor));
 		Sallos_By_Soirr___Trevor_rnygbohtficdnagqdremsqcpxqVvRcvir_get_memed.ï(widget.layout.x(), widget.layout.y()+row, widget.layout.x()+2,widget.layout.y()+row+12, 0xff111111);
 
 		GL11.glPushMatrix();
@@ -65,7 +65,7 @@ public class Slider extends Component
 			// 5.
 			double value = roundTo((double) (mouseX-widget.layout.x())/(widget.layout.width()-1)*model.max, (int) model.step);
 			model.setValue(value);
-			Client.case_().do_();
+			Client.getConfig().save();
 		}
 	}
 	
@@ -89,12 +89,12 @@ public class Slider extends Component
 		{
 			// Step 0 moves by 1, otherwise by 0.1; rounding to one decimal drops float drift.
 			model.setValue((Math.round((model.getValue()-((model.step== 0)?1:0.1))*10.0))/10.0);
-			Client.case_().do_();
+			Client.getConfig().save();
 		}
 		if (isOverIncrease(mouseX, mouseY) && mouseButton == 0 && widget.active)
 		{
 			model.setValue((Math.round((model.getValue()+((model.step== 0)?1:0.1))*10.0))/10.0);
-			Client.case_().do_();
+			Client.getConfig().save();
 		}
 	}
 	public boolean isOverDecrease(int mouseX, int mouseY)

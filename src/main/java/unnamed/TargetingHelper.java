@@ -2,9 +2,9 @@ package unnamed;
 
 public class TargetingHelper {
     public static double[] getRotationsTo(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity) {
-        double x1 =  Wrapper.do_().b;
-        double y1 =  Wrapper.do_().EoJ1 +  Wrapper.do_().byte__5();
-        double z1 =  Wrapper.do_().Fnl_Ihox9;
+        double x1 = Wrapper.getPlayer().b;
+        double y1 = Wrapper.getPlayer().EoJ1 + Wrapper.getPlayer().byte__5();
+        double z1 = Wrapper.getPlayer().Fnl_Ihox9;
         double x2 = entity.b;
         double y2 = entity.EoJ1 + (entity.NS / 2.0f);
         double z2 = entity.Fnl_Ihox9;
@@ -25,8 +25,7 @@ public class TargetingHelper {
             if (y < 0.0) {
                 break;
             }
-            Wrapper.byte_();
-            ucdu160ucduaauccu2c6ucdua5ucc hitResult = BlockUtil.do__3(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(entity.b, y, entity.Fnl_Ihox9));
+            ucdu160ucduaauccu2c6ucdua5ucc hitResult = BlockUtil.blockAt(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(entity.b, y, entity.Fnl_Ihox9));
             if (hitResult.super_() != Fue2.ï && hitResult.for__4() && (
               hitResult.class_() || hitResult instanceof ucduaaucdu153ucdu17eucc || hitResult instanceof ucdu178ucdua2ucdu178ucdu2c6ucc || hitResult instanceof uaaue0 || hitResult instanceof uccu153uccubauccubaucd || hitResult instanceof yt01ue0)) {
                 if (hitResult instanceof ucduaaucdu153ucdu17eucc)
@@ -56,8 +55,7 @@ public class TargetingHelper {
     public static boolean isWithinYaw(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity, float range) {
         double diffX = entity.b - (Byekgymyf.while_()).case_.b;
         float target = (float)(Math.toDegrees(Math.atan2(entity.Fnl_Ihox9 - (Byekgymyf.while_()).case_.Fnl_Ihox9, diffX)) - 90.0D);
-        Wrapper.new_();
-        double yawDifference = RotationUtil.ï((double) target, (double) (Byekgymyf.while_()).case_.SO);
+        double yawDifference = RotationUtil.getAngleDifference(target, Byekgymyf.while_().case_.SO);
         if (yawDifference <= range)
             return true; 
         return false;
@@ -77,13 +75,13 @@ public class TargetingHelper {
     
     public boolean isCloserThan(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed target, float range) {
         if (target.getClass().isAssignableFrom(entity.getClass())) {
-            float range_ = distanceTo(Wrapper.do_(), entity);
-            float targetRange = distanceTo(Wrapper.do_(), target);
+            float range_ = distanceTo(Wrapper.getPlayer(), entity);
+            float targetRange = distanceTo(Wrapper.getPlayer(), target);
             if (range_ < targetRange)
                 return true; 
             return false;
         } 
-        if (distanceTo(Wrapper.do_(), entity) < distanceTo(Wrapper.do_(), target) + range)
+        if (distanceTo(Wrapper.getPlayer(), entity) < distanceTo(Wrapper.getPlayer(), target) + range)
             return true; 
         return false;
     }
@@ -94,10 +92,8 @@ public class TargetingHelper {
     
     public boolean isInView(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity, float angle) {
         float angle_ = (float)(angle * 0.5D);
-        Wrapper.new_();
-        double playerYaw =  Wrapper.do_().SO;
-        Wrapper.for_();
-        double yawDifference =  RotationUtil.ï(playerYaw, (getRotationsTo(entity))[0]);
+        double playerYaw = Wrapper.getPlayer().SO;
+        double yawDifference = RotationUtil.getAngleDifference(playerYaw, getRotationsTo(entity)[0]);
         if (yawDifference > 0.0D && yawDifference < angle_ || -angle_ < yawDifference && yawDifference < 0.0D)
             return true; 
         return false;

@@ -8,7 +8,7 @@ public class Timer {
     private long last;
 
     /** True once ms have passed since the last reset (at once before the first); then resets if asked. */
-    public boolean ï(long ms, boolean reset) {
+    public boolean hasPassed(long ms, boolean reset) {
         long now = System.currentTimeMillis();
         if (now - last < ms) {
             return false;

@@ -5,43 +5,23 @@ package unnamed;
  */
 public class Wrapper {
 
-    /** The game, for its scaled resolution. */
-    public static Byekgymyf char_() {
-        return Byekgymyf.while_();
-    }
-
     /** The game. */
-    public static Byekgymyf ï() {
+    public static Byekgymyf getGame() {
         return Byekgymyf.while_();
     }
 
     /** The player. */
-    public static ClientPlayer do_() {
+    public static ClientPlayer getPlayer() {
         return Byekgymyf.while_().case_;
     }
 
     /** The colour helpers. */
-    public static ColorUtil goto_() {
+    public static ColorUtil getColorUtil() {
         return new ColorUtil();
     }
 
     /** The rotation helpers. */
-    public static RotationUtil case_() {
+    public static RotationUtil getRotationUtil() {
         return new RotationUtil();
-    }
-
-    /** The rotation helpers. */
-    public static RotationUtil new_() {
-        return new RotationUtil();
-    }
-
-    /** The rotation helpers. */
-    public static RotationUtil for_() {
-        return new RotationUtil();
-    }
-
-    /** The block helpers. */
-    public static BlockUtil byte_() {
-        return new BlockUtil();
     }
 }

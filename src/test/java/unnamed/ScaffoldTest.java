@@ -68,25 +68,25 @@ public class ScaffoldTest extends GameTest {
     public void finderTakesTheFirstNeighbourNotSkippedAndTheFaceTowardThePosition() {
         List<ucdu160ucduaauccu2c6ucdua5ucc> skip = Arrays.asList(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.ï, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.w);
         Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed position = new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(3, 64, 1);
-        PlaceTarget target = BlockUtil.ï(position, skip);
-        assertEquals(Arrays.asList(2, 64, 1, Direction.EAST), Arrays.asList(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_));
+        PlaceTarget target = BlockUtil.getPlaceTarget(position, skip);
+        assertEquals(Arrays.asList(2, 64, 1, Direction.EAST), Arrays.asList(target.position.ï(), target.position.do__2(), target.position.if__2(), target.facing));
 
         game.try_.set(3, 63, 1, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdrEmsqcpxqVvrcvIr_get_memed.w);
         game.try_.set(3, 65, 1, new uaaue0());
-        target = BlockUtil.ï(position, skip);
-        assertEquals(Arrays.asList(3, 65, 1, Direction.DOWN), Arrays.asList(target.ï.ï(), target.ï.do__2(), target.ï.if__2(), target.do_));
+        target = BlockUtil.getPlaceTarget(position, skip);
+        assertEquals(Arrays.asList(3, 65, 1, Direction.DOWN), Arrays.asList(target.position.ï(), target.position.do__2(), target.position.if__2(), target.facing));
 
-        assertNull(BlockUtil.ï(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(9, 70, 9), skip));
+        assertNull(BlockUtil.getPlaceTarget(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(9, 70, 9), skip));
     }
 
     @Test
     public void timerPassesOnceTheTimeHasGoneByAndRestartsOnlyWhenReset() throws Exception {
         Timer timer = new Timer();
-        assertTrue(timer.ï(50, true));
-        assertFalse(timer.ï(50, true));
+        assertTrue(timer.hasPassed(50, true));
+        assertFalse(timer.hasPassed(50, true));
         Thread.sleep(60);
-        assertTrue(timer.ï(50, false));
-        assertTrue(timer.ï(50, true));
-        assertFalse(timer.ï(50, false));
+        assertTrue(timer.hasPassed(50, false));
+        assertTrue(timer.hasPassed(50, true));
+        assertFalse(timer.hasPassed(50, false));
     }
 }

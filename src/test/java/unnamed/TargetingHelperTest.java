@@ -31,8 +31,8 @@ public class TargetingHelperTest extends GameTest {
             Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity = at(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed(), place[0], 64, place[1]);
             double[] rotations = TargetingHelper.getRotationsTo(entity);
             float[] angles = TargetingHelper.getAnglesTo(entity);
-            assertEquals(0, RotationUtil.ï(rotations[0], place[2]), 1e-4);
-            assertEquals(0, RotationUtil.ï(angles[0], place[2]), 1e-4);
+            assertEquals(0, RotationUtil.getAngleDifference(rotations[0], place[2]), 1e-4);
+            assertEquals(0, RotationUtil.getAngleDifference(angles[0], place[2]), 1e-4);
             assertEquals(Math.toDegrees(Math.atan2(1.53 - 0.9, 5)), rotations[1], 1e-4); // to the entity's middle
             assertEquals(Math.toDegrees(Math.atan2(1.53 - 1.53 / 1.3, 5)), angles[1], 1e-4);
         }
