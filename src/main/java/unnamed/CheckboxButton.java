@@ -4,13 +4,13 @@ import org.lwjgl.opengl.GL11;
 
 public class CheckboxButton extends Component {
     private boolean hovered;
-    private Setting<Boolean> setting;
+    private ModuleSetting<Boolean> setting;
     private ModuleEntry parent;
     private int offset;
     private int x;
     private int y;
 
-    public CheckboxButton(Setting<Boolean> setting, ModuleEntry parent, int offset) {
+    public CheckboxButton(ModuleSetting<Boolean> setting, ModuleEntry parent, int offset) {
         this.setting = setting;
         this.parent = parent;
         this.x = (parent.layout.x() + parent.layout.width());

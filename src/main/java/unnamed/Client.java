@@ -28,7 +28,7 @@ public class Client {
         return client;
     }
 
-    void add(Module module, Setting<?> setting) {
+    void add(Module module, ModuleSetting<?> setting) {
         entries.add(new Entry(module, setting, setting.getName()));
     }
 
@@ -37,8 +37,8 @@ public class Client {
     }
 
     /** The module's settings, in the order they were added. */
-    public ArrayList<Setting<?>> getSettingsByModule(Module module) {
-        ArrayList<Setting<?>> settings = new ArrayList<>();
+    public ArrayList<ModuleSetting<?>> getSettingsByModule(Module module) {
+        ArrayList<ModuleSetting<?>> settings = new ArrayList<>();
         for (Entry entry : entries) {
             if (entry.outer == module) {
                 settings.add(entry.setting);
@@ -52,7 +52,7 @@ public class Client {
         try (PrintWriter out = new PrintWriter(file, "UTF-8")) {
             for (Module module : Registry.instance.modules) {
                 out.println(module.getName() + ":" + module.isEnabled() + ":" + module.getKey());
-                for (Setting<?> setting : getSettingsByModule(module)) {
+                for (ModuleSetting<?> setting : getSettingsByModule(module)) {
                     out.println(module.getName() + "." + setting.getName() + "=" + setting.value);
                 }
             }

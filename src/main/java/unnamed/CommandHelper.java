@@ -10,7 +10,7 @@ public class CommandHelper {
     }
 
     /** Sends a setting's value, as "prefix name: value". */
-    public static void send(String prefix, String name, Setting<?> setting) {
+    public static void send(String prefix, String name, ModuleSetting<?> setting) {
         send(prefix + " " + name + ": " + setting.value);
     }
 }

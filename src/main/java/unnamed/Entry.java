@@ -6,10 +6,10 @@ package unnamed;
 public class Entry
 {
 	final Module outer;
-	Setting setting;
+	ModuleSetting setting;
 	String          name;
 	
-	public Entry (Module container, Setting setting, String name)
+	public Entry (Module container, ModuleSetting setting, String name)
 	{
 		this.outer = container;
 		this.setting = setting;

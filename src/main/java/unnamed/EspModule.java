@@ -5,11 +5,11 @@ package unnamed;
  */
 public class EspModule extends Module {
 
-    final Setting<Boolean> players = add(new Setting<>("Players", true));
-    final Setting<Boolean> items = add(new Setting<>("Items", false));
-    final Setting<Boolean> animals = add(new Setting<>("Animals", false));
-    final Setting<Boolean> monsters = add(new Setting<>("Monsters", true));
-    final Setting<EspMode> mode = add(new Setting<>("Mode", EspMode.BOX));
+    final ModuleSetting<Boolean> players = add(new ModuleSetting<>("Players", true));
+    final ModuleSetting<Boolean> items = add(new ModuleSetting<>("Items", false));
+    final ModuleSetting<Boolean> animals = add(new ModuleSetting<>("Animals", false));
+    final ModuleSetting<Boolean> monsters = add(new ModuleSetting<>("Monsters", true));
+    final ModuleSetting<EspMode> mode = add(new ModuleSetting<>("Mode", EspMode.BOX));
     final NumberSetting colour = add(new NumberSetting("Colour", 0xFFFF0000, 255, 0, true));
 
     public EspModule() {

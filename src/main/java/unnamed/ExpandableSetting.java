@@ -71,7 +71,7 @@ public class ExpandableSetting extends ModuleEntry {
                 getSettingsByModule(setting);
         
         if (!list.isEmpty()) {
-            for (Setting set : (ArrayList<Setting>) list) {
+            for (ModuleSetting set : (ArrayList<ModuleSetting>) list) {
                 if (set instanceof NumberSetting) {
                     final NumberSetting ds = (NumberSetting) set;
 
@@ -89,7 +89,7 @@ public class ExpandableSetting extends ModuleEntry {
         }
 
         if (!list.isEmpty()) {
-            for (Setting set : (ArrayList<Setting>) list) {
+            for (ModuleSetting set : (ArrayList<ModuleSetting>) list) {
                 if (set.value instanceof Boolean) {
                     CheckboxButton dis = new CheckboxButton(set, this, os);
                     children.add(dis);

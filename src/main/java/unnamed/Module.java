@@ -51,15 +51,15 @@ public abstract class Module {
     }
 
     /** Adds a setting to the module's settings and returns it. */
-    protected <T extends Setting<?>> T add(T setting) {
+    protected <T extends ModuleSetting<?>> T add(T setting) {
         Client.getSettingManager().add(this, setting);
         return setting;
     }
 
     /** Sends the value of each of the module's settings to chat. */
     public void printValues() {
-        ArrayList<Setting<?>> settings = Client.getSettingManager().getSettingsByModule(this);
-        for (Setting<?> setting : settings) {
+        ArrayList<ModuleSetting<?>> settings = Client.getSettingManager().getSettingsByModule(this);
+        for (ModuleSetting<?> setting : settings) {
             CommandHelper.send(name, setting.getName(), setting);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A number setting, from 0 to its max; or a colour, held as its RGB int.
  */
-public class NumberSetting extends Setting<Double> {
+public class NumberSetting extends ModuleSetting<Double> {
 
     /** The precision: 0 for whole numbers, else one decimal. */
     public final double step;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class PhaseModule extends Module {
 
-    final Setting<PhaseMode> mode = add(new Setting<>("Mode", PhaseMode.Normal));
+    final ModuleSetting<PhaseMode> mode = add(new ModuleSetting<>("Mode", PhaseMode.Normal));
 
     public PhaseModule() {
         super("Phase", 0, 0x8000FF, Category.EXPLOITS, "Moves through blocks.", new String[] { "phase" }, true);

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A module setting: a name and a value.
  */
-public class Setting<T> {
+public class ModuleSetting<T> {
 
     private final String name;
 
     /** The value. */
     public T value;
 
-    public Setting(String name, T value) {
+    public ModuleSetting(String name, T value) {
         this.name = name;
         this.value = value;
     }
