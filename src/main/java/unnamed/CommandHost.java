@@ -13,7 +13,7 @@ public class CommandHost extends Module {
     }
 
     /** Sends the setting's current value to chat. */
-    public void setValue(ModuleSetting<?> setting) {
+    public void printValue(ModuleSetting<?> setting) {
         CommandHelper.send("Step", setting.getName(), setting);
     }
 

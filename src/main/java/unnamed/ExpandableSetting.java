@@ -65,7 +65,7 @@ public class ExpandableSetting extends ModuleEntry {
         expanded = false;
         this.height = 12;
         
-        int os = yOffset + 12;
+        int childOffset = yOffset + 12;
         
         ArrayList list = Client.getSettingManager().
                 getSettingsByModule(setting);
@@ -73,16 +73,16 @@ public class ExpandableSetting extends ModuleEntry {
         if (!list.isEmpty()) {
             for (ModuleSetting set : (ArrayList<ModuleSetting>) list) {
                 if (set instanceof NumberSetting) {
-                    final NumberSetting ds = (NumberSetting) set;
+                    final NumberSetting numberSetting = (NumberSetting) set;
 
-                    if (ds.colour) {
-                        ColorSlider dis = new ColorSlider(ds, this, os);
-                        children.add(dis);
-                        os += 12;
+                    if (numberSetting.colour) {
+                        ColorSlider child = new ColorSlider(numberSetting, this, childOffset);
+                        children.add(child);
+                        childOffset += 12;
                     } else {
-                        Slider dis = new Slider(ds, this, os);
-                        children.add(dis);
-                        os += 12;
+                        Slider child = new Slider(numberSetting, this, childOffset);
+                        children.add(child);
+                        childOffset += 12;
                     }
                 }
             }
@@ -91,14 +91,14 @@ public class ExpandableSetting extends ModuleEntry {
         if (!list.isEmpty()) {
             for (ModuleSetting set : (ArrayList<ModuleSetting>) list) {
                 if (set.value instanceof Boolean) {
-                    CheckboxButton dis = new CheckboxButton(set, this, os);
-                    children.add(dis);
-                    os += 12;
+                    CheckboxButton child = new CheckboxButton(set, this, childOffset);
+                    children.add(child);
+                    childOffset += 12;
                 }
             }
         }
 
-        children.add(new KeyBindComponent(this, os));
+        children.add(new KeyBindComponent(this, childOffset));
     }
 
     @Override

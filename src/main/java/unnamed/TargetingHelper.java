@@ -12,9 +12,9 @@ public class TargetingHelper {
         double diffY = y1 - y2;
         double diffZ = z1 - z2;
         double dist = Math.sqrt(Math.pow(diffX, 2) + Math.pow(diffZ, 2));
-        double pitch = Math.toDegrees(Math.atan2(diffZ, diffX)) + 90.0D;
-        double yaw = Math.toDegrees(Math.atan2(dist, diffY));
-        return new double[] { pitch, 90.0D - yaw };
+        double yaw = Math.toDegrees(Math.atan2(diffZ, diffX)) + 90.0D;
+        double fromVertical = Math.toDegrees(Math.atan2(dist, diffY));
+        return new double[] { yaw, 90.0D - fromVertical };
     }
     
     public double getFallDistance(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity) {
@@ -25,10 +25,10 @@ public class TargetingHelper {
             if (y < 0.0) {
                 break;
             }
-            ucdu160ucduaauccu2c6ucdua5ucc hitResult = BlockUtil.blockAt(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(entity.b, y, entity.Fnl_Ihox9));
-            if (hitResult.super_() != Fue2.ï && hitResult.for__4() && (
-              hitResult.class_() || hitResult instanceof ucduaaucdu153ucdu17eucc || hitResult instanceof ucdu178ucdua2ucdu178ucdu2c6ucc || hitResult instanceof uaaue0 || hitResult instanceof uccu153uccubauccubaucd || hitResult instanceof yt01ue0)) {
-                if (hitResult instanceof ucduaaucdu153ucdu17eucc)
+            ucdu160ucduaauccu2c6ucdua5ucc blockBelow = BlockUtil.blockAt(new Sallos_By_Soirr___Trevor_rnygbohtficdnagqdREmsqcpXqvvRcvir_get_memed(entity.b, y, entity.Fnl_Ihox9));
+            if (blockBelow.super_() != Fue2.ï && blockBelow.for__4() && (
+              blockBelow.class_() || blockBelow instanceof ucduaaucdu153ucdu17eucc || blockBelow instanceof ucdu178ucdua2ucdu178ucdu2c6ucc || blockBelow instanceof uaaue0 || blockBelow instanceof uccu153uccubauccubaucd || blockBelow instanceof yt01ue0)) {
+                if (blockBelow instanceof ucduaaucdu153ucdu17eucc)
                     y -= 0.5; 
                 fallDistance = y;
                 break;
@@ -75,9 +75,9 @@ public class TargetingHelper {
     
     public boolean isCloserThan(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity, Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed target, float range) {
         if (target.getClass().isAssignableFrom(entity.getClass())) {
-            float range_ = distanceTo(Wrapper.getPlayer(), entity);
+            float entityRange = distanceTo(Wrapper.getPlayer(), entity);
             float targetRange = distanceTo(Wrapper.getPlayer(), target);
-            if (range_ < targetRange)
+            if (entityRange < targetRange)
                 return true; 
             return false;
         } 
@@ -91,10 +91,10 @@ public class TargetingHelper {
     }
     
     public boolean isInView(Sallos_By_Soirr___Trevor_rnygbohtficdnagqdRemsqcpXQvvrCvIr_get_memed entity, float angle) {
-        float angle_ = (float)(angle * 0.5D);
+        float halfAngle = (float)(angle * 0.5D);
         double playerYaw = Wrapper.getPlayer().SO;
         double yawDifference = RotationUtil.getAngleDifference(playerYaw, getRotationsTo(entity)[0]);
-        if (yawDifference > 0.0D && yawDifference < angle_ || -angle_ < yawDifference && yawDifference < 0.0D)
+        if (yawDifference > 0.0D && yawDifference < halfAngle || -halfAngle < yawDifference && yawDifference < 0.0D)
             return true; 
         return false;
     }

@@ -4,9 +4,9 @@ class ValueCommand extends Command
 {
     final CommandHost host;
 
-    ValueCommand(CommandHost host, String command, String short0, String description, String... usage)
+    ValueCommand(CommandHost host, String name, String description, String usage, String... aliases)
     {
-        super(command, short0, description, usage);
+        super(name, description, usage, aliases);
         this.host = host;
     }
 
@@ -15,14 +15,14 @@ class ValueCommand extends Command
     {
         // Fails when fewer than two arguments are given.
         String cmd = args[1];
-        String ss = "";
+        String option = "";
         // the third argument is optional
         try
         {
-        	ss = args[2];
+        	option = args[2];
         }
         catch (Exception e) {}
-        String set = ss;
+        String set = option;
         
         
         switch (cmd)
@@ -33,10 +33,10 @@ class ValueCommand extends Command
 
         	switch (set)
         	{
-        	case "actual" : host.setValue(host.height); break;
+        	case "actual" : host.printValue(host.height); break;
         	case "reset" : host.height.reset(); break;
         	// Any other value must parse as a float, so an omitted third argument also fails here.
-        	default : host.height.setValue(Float.parseFloat(ss)); CommandHelper.send("Step", "Height", host.height); game.session.QY = (float) host.height.getValue(); break;
+        	default : host.height.setValue(Float.parseFloat(option)); CommandHelper.send("Step", "Height", host.height); game.session.QY = (float) host.height.getValue(); break;
         	}
         	break;
         case "r":
