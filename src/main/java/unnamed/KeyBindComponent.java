@@ -73,7 +73,7 @@ public class KeyBindComponent extends Component
       {
             if (this.listening) {
                   // LSHIFT (42) clears the binding
-                  if (keyCode == 42) {
+                  if (keyCode == Keyboard.KEY_LSHIFT) {
                         // A binding of 0 means unbound, so LSHIFT itself can't be bound.
                         this.parent.module.setKey(0);
                   }
